@@ -1,0 +1,14 @@
+package net.mcreator.creamycraft.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class CreamPuffNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.creamycraft.procedures;
+
+import net.mcreator.creamycraft.network.CreamycraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SetPhaseProcedure {
+	public static void execute(LevelAccessor world) {
+		CreamycraftModVariables.MapVariables.get(world).bossDefeated = true;
+		CreamycraftModVariables.MapVariables.get(world).syncData(world);
+	}
+}
