@@ -26,6 +26,7 @@ public class AcidSplasherItemInInventoryTickProcedure {
 		String itemcolor = "";
 		String itemrange = "No";
 		String ability = "none";
+		String advantage = "";
 		boolean canupgrade = false;
 
 		if (event.getEntity() != null && event.getItemStack() != null) {

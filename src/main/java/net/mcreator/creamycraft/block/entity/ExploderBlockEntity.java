@@ -1,0 +1,12 @@
+package net.mcreator.creamycraft.block.entity;
+
+import net.mcreator.creamycraft.init.CreamycraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ExploderBlockEntity extends BlockEntity {
+	public ExploderBlockEntity(BlockPos position, BlockState state) {
+		super(CreamycraftModBlockEntities.EXPLODER.get(), position, state);
+	}
+}

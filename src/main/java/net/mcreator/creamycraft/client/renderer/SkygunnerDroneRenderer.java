@@ -1,0 +1,19 @@
+package net.mcreator.creamycraft.client.renderer;
+
+import net.mcreator.creamycraft.entity.SkygunnerDroneEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SkygunnerDroneRenderer extends HumanoidMobRenderer<SkygunnerDroneEntity, HumanoidModel<SkygunnerDroneEntity>> {
+	public SkygunnerDroneRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkygunnerDroneEntity entity) {
+		return new ResourceLocation("creamycraft:textures/entities/skygunner_drone.png");
+	}
+}

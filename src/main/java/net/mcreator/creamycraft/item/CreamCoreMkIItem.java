@@ -1,0 +1,12 @@
+package net.mcreator.creamycraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreamCoreMkIItem extends Item {
+
+	public CreamCoreMkIItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.creamycraft.item;
+
+import net.mcreator.creamycraft.init.CreamycraftModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class EnchancedSpecialistSpawnEggItem extends ForgeSpawnEggItem {
+
+	public EnchancedSpecialistSpawnEggItem() {
+		super(CreamycraftModEntities.ENCHANCED_SPECIALIST_CREAM_PUFF, -1, -1, new Item.Properties());
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (Blaze3D): the stack of transforms a renderer draws under.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,9 @@
+// Stand-in for JEI: marks a class whose instance the host hands to PluginLoader.
+package mezz.jei.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {
+}

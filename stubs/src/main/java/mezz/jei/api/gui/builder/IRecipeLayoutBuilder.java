@@ -1,0 +1,8 @@
+// Stand-in for JEI: what a category's setRecipe places its slots with.
+package mezz.jei.api.gui.builder;
+
+import mezz.jei.api.recipe.RecipeIngredientRole;
+
+public interface IRecipeLayoutBuilder {
+	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+}

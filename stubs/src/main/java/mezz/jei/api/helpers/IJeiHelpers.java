@@ -1,0 +1,6 @@
+// Stand-in for JEI: the helpers handed to a plugin while it registers categories.
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+	IGuiHelper getGuiHelper();
+}

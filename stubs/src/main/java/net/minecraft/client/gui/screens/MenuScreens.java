@@ -1,0 +1,35 @@
+// Stand-in for Minecraft: the screen made for each menu type.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	public static int count() {
+		return SCREENS.size();
+	}
+
+	// the host: makes the screen registered for the menu's type and sets it on the client; null when none is registered
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static Screen open(AbstractContainerMenu menu, Inventory inventory, Component title) {
+		MenuScreens.ScreenConstructor constructor = SCREENS.get(menu.m_6772_());
+		if (constructor == null)
+			return null;
+		Screen screen = constructor.m_96214_(menu, inventory, title);
+		Minecraft.m_91087_().m_91152_(screen);
+		return screen;
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: how something is drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RenderType other && other.name.equals(name) && other.texture.equals(texture);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * name.hashCode() + texture.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}

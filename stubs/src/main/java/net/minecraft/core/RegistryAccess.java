@@ -1,0 +1,23 @@
+// Stand-in for Minecraft: the level's data-driven registries.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	public RegistryAccess() {
+		registries.put(Registries.f_268580_, new Registry<DamageType>(key -> new DamageType(key.m_135782_().m_135815_())));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> registryKey) {
+		Registry<T> registry = (Registry<T>) registries.get(registryKey);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + registryKey);
+		return registry;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: the vanilla particle types the mod sends.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123753_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123764_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123812_ = new SimpleParticleType(false);
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft: the server.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final RecipeManager recipeManager = new RecipeManager();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	/** Starts a server over a world store (one compound per saved data name, per dimension). */
+	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> worldStore) {
+		for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, Level.f_46429_ })
+			levels.put(dimension, new ServerLevel(this, dimension, new DimensionDataStorage(worldStore.computeIfAbsent(dimension, d -> new HashMap<>()))));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public RecipeManager m_129894_() {
+		return recipeManager;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	/** One server tick: the tick events around the levels' ticks. */
+	public void m_5705_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		levels.values().forEach(Level::tick);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Saves every level's changed data to the world store. */
+	public void m_195514_() {
+		levels.values().forEach(level -> level.m_8895_().m_78151_());
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft (with Forge's curative items): a status effect and the attribute modifiers it applies.
+package net.minecraft.world.effect;
+
+import java.util.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+
+public class MobEffect {
+	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
+		return this;
+	}
+
+	public void m_19478_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22120_(modifier.m_22209_());
+				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.name(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+			}
+		});
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22120_(modifier.m_22209_());
+		});
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean m_8093_() {
+		return false;
+	}
+
+	public List<ItemStack> getCurativeItems() {
+		List<ItemStack> cures = new ArrayList<>();
+		cures.add(new ItemStack(Items.f_42747_));
+		return cures;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: one slot of a menu over a container.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class Slot {
+	public final Container f_40218_;
+	public int f_40219_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+	}
+}

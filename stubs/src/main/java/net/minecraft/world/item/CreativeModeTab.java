@@ -1,0 +1,81 @@
+// Stand-in for Minecraft (with Forge's tab ordering): a creative tab and the items it lists.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final DisplayItemsGenerator displayItemsGenerator;
+	public final List<ResourceLocation> tabsBefore;
+	private List<ItemStack> displayItems = new ArrayList<>();
+
+	private CreativeModeTab(Builder builder) {
+		this.displayItemsGenerator = builder.displayItemsGenerator;
+		this.tabsBefore = builder.tabsBefore;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
+		this.displayItems = items;
+	}
+
+	public List<ItemStack> m_261235_() {
+		return displayItems;
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS
+	}
+
+	public interface Output {
+		void m_246342_(ItemStack stack, TabVisibility visibility);
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+
+		public Builder m_257941_(Component displayName) {
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.displayItemsGenerator = generator;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
+			tabsBefore.addAll(Arrays.asList(tabs));
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}

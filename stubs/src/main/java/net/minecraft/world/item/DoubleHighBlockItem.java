@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: the item of a two-high block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	protected boolean m_40610_(BlockPlaceContext context, BlockState state) {
+		return context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60795_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: where an item is drawn.
+package net.minecraft.world.item;
+
+public enum ItemDisplayContext {
+	NONE, GUI, GROUND, FIXED
+}

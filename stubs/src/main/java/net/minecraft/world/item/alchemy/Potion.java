@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a potion.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class Potion {
+	public Potion(MobEffectInstance... effects) {
+	}
+}

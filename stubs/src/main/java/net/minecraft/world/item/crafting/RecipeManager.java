@@ -1,0 +1,28 @@
+// Stand-in for Minecraft: the recipes read from data/<namespace>/recipes/*.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RecipeManager {
+	private final Map<RecipeType<?>, List<Recipe<?>>> byType = new LinkedHashMap<>();
+
+	/** Reads the recipes whose serializer is registered; the others (vanilla's) are left out. */
+	public void load(Map<ResourceLocation, JsonObject> jsons) {
+		byType.clear();
+		jsons.forEach((id, json) -> {
+			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+			if (serializer != null) {
+				Recipe<?> recipe = serializer.m_6729_(id, json);
+				byType.computeIfAbsent(recipe.m_6671_(), t -> new ArrayList<>()).add(recipe);
+			}
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	public <C extends net.minecraft.world.Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
+		return (List<T>) (List<?>) List.copyOf(byType.getOrDefault(type, List.of()));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: reads a result stack.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShapedRecipe {
+	public static ItemStack m_151274_(JsonObject json) {
+		String id = GsonHelper.m_13906_(json, "item");
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new JsonSyntaxException("Unknown item '" + id + "'");
+		return new ItemStack(item, GsonHelper.m_13824_(json, "count", 1));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the level seen while generating the world.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: a block that powers its neighbours.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PoweredBlock extends Block {
+	public PoweredBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft (Forge's constructor): stairs facing the way the player looks.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StairBlock extends Block {
+	public static final EnumProperty<Direction> f_56841_ = BlockStateProperties.f_61374_;
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56841_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(f_56841_, context.m_8125_());
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft: a block with values for its properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = Collections.unmodifiableMap(values);
+	}
+
+	public static BlockState defaultOf(Block block, StateDefinition<Block, BlockState> definition) {
+		return StateDefinition.defaultState(block, definition);
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public int m_60791_() {
+		return block.lightEmission(this);
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(block) * 31 + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(block) + "}" + values;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft: a level's saved data.
+package net.minecraft.world.level.storage;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> store;
+
+	/** The store stands for the world's data folder: one compound per saved data name. */
+	public DimensionDataStorage(Map<String, CompoundTag> store) {
+		this.store = store;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		SavedData data = cache.get(name);
+		if (data == null) {
+			CompoundTag saved = store.get(name);
+			data = saved != null ? load.apply(saved.m_128469_("data")) : create.get();
+			cache.put(name, data);
+		}
+		return (T) data;
+	}
+
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_()) {
+				CompoundTag file = new CompoundTag();
+				file.m_128365_("data", data.m_7176_(new CompoundTag()));
+				store.put(name, file);
+				data.m_77760_(false);
+			}
+		});
+	}
+}

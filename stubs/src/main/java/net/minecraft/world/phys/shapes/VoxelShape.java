@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a block's shape.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {
+}

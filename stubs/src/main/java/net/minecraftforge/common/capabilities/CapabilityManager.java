@@ -1,0 +1,13 @@
+// Stand-in for Forge: hands out one Capability per type.
+package net.minecraftforge.common.capabilities;
+
+import java.util.*;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+	}
+}

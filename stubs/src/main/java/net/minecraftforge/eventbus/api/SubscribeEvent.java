@@ -1,0 +1,9 @@
+// Stand-in for Forge: marks a method that a bus calls with the events of its.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

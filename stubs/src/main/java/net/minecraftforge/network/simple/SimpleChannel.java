@@ -1,0 +1,27 @@
+// Stand-in for Forge: a network channel.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	public final Map<Class<?>, Integer> messages = new LinkedHashMap<>();
+	public final List<Object> sentToServer = new ArrayList<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, index);
+	}
+
+	public <M> void sendToServer(M message) {
+		sentToServer.add(message);
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Forge: the registry behind IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<T> implements IForgeRegistry<T> {
+	private final ResourceKey<?> key;
+	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
+
+	ForgeRegistry(ResourceKey<?> key) {
+		this.key = key;
+	}
+
+	public <V extends T> V register(ResourceLocation id, V value) {
+		if (values.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id);
+		values.put(id, value);
+		keys.put(value, id);
+		return value;
+	}
+
+	@Override
+	public ResourceKey<?> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public T getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(T value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation id) {
+		return values.containsKey(id);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+
+	@Override
+	public Collection<T> getValues() {
+		return values.values();
+	}
+}

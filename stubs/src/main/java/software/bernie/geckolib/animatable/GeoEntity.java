@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib: an entity animated by GeckoLib.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
