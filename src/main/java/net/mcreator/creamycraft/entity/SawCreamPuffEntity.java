@@ -91,7 +91,6 @@ public class SawCreamPuffEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 

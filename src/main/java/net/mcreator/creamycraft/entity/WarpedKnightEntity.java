@@ -45,7 +45,6 @@ public class WarpedKnightEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 8);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

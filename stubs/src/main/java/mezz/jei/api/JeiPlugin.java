@@ -1,4 +1,4 @@
-// Stand-in for JEI: marks a class whose instance the host hands to PluginLoader.
+// Stand-in for JEI: marks a class whose instance the host hands.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

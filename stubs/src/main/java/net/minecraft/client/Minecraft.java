@@ -23,7 +23,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 
-	// what the client start made, for the start to count and tests to use
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();

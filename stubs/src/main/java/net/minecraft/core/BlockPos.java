@@ -42,17 +42,14 @@ public class BlockPos {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
 	}
 
-	@Override
 	public String toString() {
 		return "BlockPos{" + x + ", " + y + ", " + z + "}";
 	}

@@ -38,13 +38,11 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z;
 
-		@Override
 		public String toString() {
 			return name().toLowerCase();
 		}
 	}
 
-	@Override
 	public String toString() {
 		return name().toLowerCase();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a fixed-size list whose cleared slots go back to a default.
+// Stand-in for Minecraft: a fixed-size list whose cleared slots go.
 package net.minecraft.core;
 
 import java.util.*;
@@ -23,27 +23,22 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
-	@Override
 	public E get(int index) {
 		return list.get(index);
 	}
 
-	@Override
 	public E set(int index, E value) {
 		return list.set(index, value);
 	}
 
-	@Override
 	public void add(int index, E value) {
 		list.add(index, value);
 	}
 
-	@Override
 	public int size() {
 		return list.size();
 	}
 
-	@Override
 	public void clear() {
 		if (defaultValue == null)
 			list.clear();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a data-driven registry read through RegistryAccess.
+// Stand-in for Minecraft: a data-driven registry read through.
 package net.minecraft.core;
 
 import java.util.*;

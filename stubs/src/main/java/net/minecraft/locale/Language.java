@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the English names read from assets/*/lang/en_us.
+// Stand-in for Minecraft: the English names read.
 package net.minecraft.locale;
 
 import com.google.gson.*;

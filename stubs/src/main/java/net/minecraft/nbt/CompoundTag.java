@@ -59,24 +59,20 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
-	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return copy;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.values.equals(values);
 	}
 
-	@Override
 	public int hashCode() {
 		return values.hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return values.toString();
 	}

@@ -8,7 +8,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return get(index) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();
 		forEach(t -> copy.add(t.m_6426_()));

@@ -24,17 +24,14 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
 	}
 
-	@Override
 	public int hashCode() {
 		return Objects.hash(registry, location);
 	}
 
-	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
 	}

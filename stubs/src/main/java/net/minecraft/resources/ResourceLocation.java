@@ -24,22 +24,18 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
 	}
 
-	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
 	}
 
-	@Override
 	public int compareTo(ResourceLocation o) {
 		return toString().compareTo(o.toString());
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -17,7 +17,6 @@ public class MinecraftServer {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 
-	/** Starts a server over a world store (one compound per saved data name, per dimension). */
 	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> worldStore) {
 		for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, Level.f_46429_ })
 			levels.put(dimension, new ServerLevel(this, dimension, new DimensionDataStorage(worldStore.computeIfAbsent(dimension, d -> new HashMap<>()))));
@@ -39,14 +38,12 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	/** One server tick: the tick events around the levels' ticks. */
 	public void m_5705_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(Level::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Saves every level's changed data to the world store. */
 	public void m_195514_() {
 		levels.values().forEach(level -> level.m_8895_().m_78151_());
 	}

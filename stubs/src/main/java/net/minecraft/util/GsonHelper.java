@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: JSON getters that fail with a message when a member is.
+// Stand-in for Minecraft: JSON getters that fail with a message when.
 package net.minecraft.util;
 
 import com.google.gson.*;

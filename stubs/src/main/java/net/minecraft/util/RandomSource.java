@@ -7,12 +7,10 @@ public interface RandomSource {
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
-			@Override
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
 
-			@Override
 			public double m_188500_() {
 				return random.nextDouble();
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: orders the creative tabs so that each comes after the tabs.
+// Stand-in for Forge: orders the creative tabs so that each comes.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a spawn egg whose entity type is looked up when used.
+// Stand-in for Forge: a spawn egg whose entity type is looked up.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -15,7 +15,6 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.typeSupplier = type;
 	}
 
-	@Override
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return typeSupplier.get();
 	}

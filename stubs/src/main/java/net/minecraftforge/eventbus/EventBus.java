@@ -13,7 +13,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
@@ -36,13 +35,11 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}
 
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))

@@ -21,32 +21,26 @@ public class ForgeRegistry<T> implements IForgeRegistry<T> {
 		return value;
 	}
 
-	@Override
 	public ResourceKey<?> getRegistryKey() {
 		return key;
 	}
 
-	@Override
 	public T getValue(ResourceLocation id) {
 		return values.get(id);
 	}
 
-	@Override
 	public ResourceLocation getKey(T value) {
 		return keys.get(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return values.containsKey(id);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}
 
-	@Override
 	public Collection<T> getValues() {
 		return values.values();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired once per registry so that its DeferredRegisters add.
+// Stand-in for Forge: fired once per registry so that.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

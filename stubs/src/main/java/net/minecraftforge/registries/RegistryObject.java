@@ -1,4 +1,4 @@
-// Stand-in for Forge: a handle to an entry that its DeferredRegister creates at.
+// Stand-in for Forge: a handle to an entry that.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -12,7 +12,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	/** An entry that its owner (Forge itself) registers at once. */
 	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
 		RegistryObject<T> object = new RegistryObject<>(id);
 		object.set(value);
@@ -23,7 +22,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.value = value;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

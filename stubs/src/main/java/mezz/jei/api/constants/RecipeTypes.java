@@ -1,4 +1,4 @@
-// Stand-in for JEI: the recipe types of the vanilla categories that the project.
+// Stand-in for JEI: the recipe types of the vanilla categories.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.recipe.RecipeType;

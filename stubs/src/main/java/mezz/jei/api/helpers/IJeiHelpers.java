@@ -1,4 +1,4 @@
-// Stand-in for JEI: the helpers handed to a plugin while it registers categories.
+// Stand-in for JEI: the helpers handed to a plugin while it.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

@@ -31,7 +31,6 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 		return loader;
 	}
 
-	// Runs the category's setRecipe and returns the item stacks of each slot of that role, in slot order.
 	public <T> List<List<ItemStack>> layout(RecipeType<T> type, T recipe, RecipeIngredientRole role) {
 		@SuppressWarnings("unchecked")
 		IRecipeCategory<T> category = (IRecipeCategory<T>) categories.get(type);
@@ -52,48 +51,39 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 		return result;
 	}
 
-	@Override
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
 		for (IRecipeCategory<?> category : recipeCategories)
 			categories.put(category.getRecipeType(), category);
 	}
 
-	@Override
 	public IJeiHelpers getJeiHelpers() {
 		return this;
 	}
 
-	@Override
 	public IGuiHelper getGuiHelper() {
 		return this;
 	}
 
-	@Override
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
 		return new TextureDrawable(resourceLocation, u, v, width, height);
 	}
 
-	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
 		return new IngredientDrawable(type, ingredient);
 	}
 
-	@Override
 	public IVanillaRecipeFactory getVanillaRecipeFactory() {
 		return this;
 	}
 
-	@Override
 	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) {
 		return new BrewingRecipe(List.copyOf(ingredients), potionInput, potionOutput);
 	}
 
-	@Override
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) {
 		recipes.computeIfAbsent(recipeType, k -> new ArrayList<>()).addAll(list);
 	}
 
-	@Override
 	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
 		for (RecipeType<?> recipeType : recipeTypes)
 			catalysts.computeIfAbsent(recipeType, k -> new ArrayList<>()).add(ingredient);
@@ -106,30 +96,25 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	}
 
 	public record BrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) implements IJeiBrewingRecipe {
-		@Override
 		public List<ItemStack> getPotionInputs() {
 			return List.of(potionInput);
 		}
 
-		@Override
 		public List<ItemStack> getIngredients() {
 			return ingredients;
 		}
 
-		@Override
 		public ItemStack getPotionOutput() {
 			return potionOutput;
 		}
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
-		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			stacks.addAll(Arrays.asList(ingredient.m_43908_()));
 			return this;
 		}
 
-		@Override
 		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) {
 			stacks.add(itemStack);
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a humanoid model over the parts of its baked layer.
+// Stand-in for Minecraft: a humanoid model over the parts of its baked.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -12,11 +12,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
-	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

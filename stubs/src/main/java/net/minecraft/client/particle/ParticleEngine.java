@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the particle engine's registration of a provider made from.
+// Stand-in for Minecraft: the particle engine's registration of.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -14,7 +14,6 @@ public class ParticleEngine {
 	public static class MutableSpriteSet implements SpriteSet {
 		private final TextureAtlasSprite sprite = new TextureAtlasSprite();
 
-		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return sprite;
 		}

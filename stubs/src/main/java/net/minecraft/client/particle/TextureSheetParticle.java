@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a particle drawn with a sprite from its sprite set.
+// Stand-in for Minecraft: a particle drawn with a sprite from.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: hands out the buffer to draw into for a render type.
+// Stand-in for Minecraft: hands out the buffer to draw into for.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

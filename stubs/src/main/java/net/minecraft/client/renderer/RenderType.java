@@ -15,19 +15,4 @@ public class RenderType {
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof RenderType other && other.name.equals(name) && other.texture.equals(texture);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * name.hashCode() + texture.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
-	}
 }

@@ -23,12 +23,10 @@ public interface Component {
 			this.key = key;
 		}
 
-		@Override
 		public String getString() {
 			return text != null ? text : Language.m_128107_().m_6834_(key);
 		}
 
-		@Override
 		public String toString() {
 			return getString();
 		}

@@ -20,7 +20,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dataStorage = dataStorage;
 	}
 
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (with Forge's curative items): a status effect and the attribute modifiers it applies.
+// Stand-in for Minecraft (with Forge's curative items): a status effect and the attribute modifiers.
 package net.minecraft.world.effect;
 
 import java.util.*;

@@ -28,7 +28,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Runs one tick of the effect; false when it has run out. */
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -52,7 +52,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
@@ -161,7 +160,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
-	/** One game tick, run by the level. */
 	public void m_8119_() {
 		m_6075_();
 	}
@@ -180,7 +178,6 @@ public abstract class Entity implements ICapabilityProvider {
 			state.m_60734_().m_7892_(state, level, inside, this);
 	}
 
-	/** Moves by the motion, which fades as on the ground (the stand-in has no gravity for walking entities). */
 	protected void moveByMotion() {
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		deltaMovement = deltaMovement.m_82490_(0.6);

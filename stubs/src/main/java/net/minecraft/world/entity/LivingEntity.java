@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	@Override
 	protected void m_8097_() {
 	}
 
@@ -64,7 +63,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
 	}
@@ -78,7 +76,6 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtByMob = entity;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !m_6084_())
 			return false;
@@ -139,7 +136,6 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
@@ -150,7 +146,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (useItemRemaining > 0 && --useItemRemaining == 0) {

@@ -59,7 +59,6 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}
@@ -69,7 +68,6 @@ public abstract class Mob extends LivingEntity {
 		return target.m_6469_(source, (float) m_21133_(Attributes.f_22281_));
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().m_5776_() && m_6084_()) {

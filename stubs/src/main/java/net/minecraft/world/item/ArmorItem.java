@@ -18,7 +18,6 @@ public class ArmorItem extends Item {
 		return type.m_266308_();
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		ItemStack worn = player.m_6844_(m_40402_());

@@ -17,7 +17,6 @@ public enum ArmorMaterials implements ArmorMaterial {
 		return 3 - type.ordinal();
 	}
 
-	@Override
 	public int m_266425_(ArmorItem.Type type) {
 		return HEALTH_PER_SLOT[index(type)] * durabilityMultiplier;
 	}

@@ -17,7 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		return m_40576_(new BlockPlaceContext(context));
 	}
@@ -40,7 +39,6 @@ public class BlockItem extends Item {
 		return true;
 	}
 
-	@Override
 	public String m_5524_() {
 		return block.m_7705_();
 	}

@@ -10,7 +10,6 @@ public class DoubleHighBlockItem extends BlockItem {
 		super(block, properties);
 	}
 
-	@Override
 	protected boolean m_40610_(BlockPlaceContext context, BlockState state) {
 		return context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60795_();
 	}

@@ -33,7 +33,6 @@ public class Item implements ItemLike {
 		return f_41373_.getOrDefault(block, Items.f_41852_);
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

@@ -174,7 +174,6 @@ public final class ItemStack {
 		return lines;
 	}
 
-	@Override
 	public String toString() {
 		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
 	}

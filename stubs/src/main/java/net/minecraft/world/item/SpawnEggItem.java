@@ -21,7 +21,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

@@ -15,7 +15,6 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_220157_(1, attacker.m_9236_().m_213780_(), null);
 		return true;

@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
 	private long gameTime;
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean isClientSide) {
@@ -53,7 +52,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
@@ -62,7 +60,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	@Override
 	public RegistryAccess m_9598_() {
 		return server.m_206579_();
 	}
@@ -75,19 +72,15 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets a block: its block entity is made or removed, onPlace runs, and with flag 1 the neighbours are told. */
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
@@ -125,7 +118,6 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
@@ -135,11 +127,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<Entity> entities() {
-		return entities;
-	}
-
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
@@ -155,14 +142,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
 	}
 
-	/** One game tick: due block ticks, then every entity; removed entities leave the level. */
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client events where mods register entity renderers and.
+// Stand-in for Forge: the client events where mods register entity.
 package net.minecraftforge.client.event;
 
 import java.util.*;

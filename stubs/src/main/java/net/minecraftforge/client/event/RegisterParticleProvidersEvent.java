@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client event where mods register particle providers.
+// Stand-in for Forge: the client event where mods register.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: names a capability's type through its generic argument.
+// Stand-in for Forge: names a capability's type through.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

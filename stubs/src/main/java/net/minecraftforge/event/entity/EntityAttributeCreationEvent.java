@@ -1,4 +1,4 @@
-// Stand-in for Forge: collects the attribute sets of the mod's living entity types.
+// Stand-in for Forge: collects the attribute sets of the mod's.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

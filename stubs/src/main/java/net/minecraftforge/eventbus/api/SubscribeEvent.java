@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a method that a bus calls with the events of its.
+// Stand-in for Forge: marks a method that a bus calls with.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loading context that hands a mod its mod event bus.
+// Stand-in for Forge: the loading context that hands a mod its mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the humanoid armour model of a GeckoLib armour item.
+// Stand-in for GeckoLib: the humanoid armour model of a GeckoLib.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;
@@ -25,7 +25,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.animatable = (T) stack.m_41720_();
 	}
 
-	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		Objects.requireNonNull(model.getModelResource(animatable), "model resource");
 		Objects.requireNonNull(model.getAnimationResource(animatable), "animation resource");

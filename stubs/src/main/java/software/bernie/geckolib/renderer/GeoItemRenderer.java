@@ -16,7 +16,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		this.model = model;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		T animatable = (T) stack.m_41720_();

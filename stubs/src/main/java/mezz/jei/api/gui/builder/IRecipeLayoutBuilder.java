@@ -1,4 +1,4 @@
-// Stand-in for JEI: what a category's setRecipe places its slots with.
+// Stand-in for JEI: what a category's setRecipe places its slots.
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

@@ -18,7 +18,6 @@ public class MenuScreens {
 		return SCREENS.size();
 	}
 
-	// the host: makes the screen registered for the menu's type and sets it on the client; null when none is registered
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen open(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		MenuScreens.ScreenConstructor constructor = SCREENS.get(menu.m_6772_());

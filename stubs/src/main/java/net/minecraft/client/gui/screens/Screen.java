@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	// the host's keyboard: true while shift is held
 	public static boolean shiftDown;
 
 	protected final Component f_96539_;

@@ -12,18 +12,11 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelLayerLocation other && other.model.equals(model) && other.layer.equals(layer);
 	}
 
-	@Override
 	public int hashCode() {
 		return 31 * model.hashCode() + layer.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
 	}
 }

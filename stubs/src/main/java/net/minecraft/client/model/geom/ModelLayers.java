@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla model layers the mod's renderers bake.
+// Stand-in for Minecraft: the vanilla model layers the mod's renderers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: makes an entity renderer from what the client hands it.
+// Stand-in for Minecraft: makes an entity renderer from what.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

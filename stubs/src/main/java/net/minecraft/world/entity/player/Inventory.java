@@ -16,7 +16,6 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	/** Ticks every carried item. */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_())
@@ -31,12 +30,10 @@ public class Inventory implements Container {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
 	}
 
-	@Override
 	public int m_6643_() {
 		return 41;
 	}
 
-	@Override
 	public boolean m_7983_() {
 		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_())
@@ -44,36 +41,29 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return list(slot).get(index(slot));
 	}
 
-	@Override
 	public ItemStack m_7407_(int slot, int amount) {
 		return ContainerHelper.m_18969_(list(slot), index(slot), amount);
 	}
 
-	@Override
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.m_18966_(list(slot), index(slot));
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		list(slot).set(index(slot), stack);
 	}
 
-	@Override
 	public void m_6596_() {
 	}
 
-	@Override
 	public boolean m_6542_(Player player) {
 		return true;
 	}
 
-	@Override
 	public void m_6211_() {
 		f_35974_.clear();
 		f_35975_.clear();

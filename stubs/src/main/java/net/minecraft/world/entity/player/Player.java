@@ -35,7 +35,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = null;
 	}
 
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.f_35974_.get(inventory.f_35977_);
@@ -44,7 +43,6 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
@@ -53,14 +51,12 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		if (food.m_41720_().m_41473_() != null)
 			foodData.m_38707_(food.m_41720_().m_41473_().m_38744_(), food.m_41720_().m_41473_().m_38745_());
 		return super.m_5584_(level, food);
 	}
 
-	/** Strikes an entity with the main hand item. */
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
@@ -69,7 +65,6 @@ public abstract class Player extends LivingEntity {
 			weapon.m_41640_(living, this);
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an arrow that flies under gravity and hits the first entity.
+// Stand-in for Minecraft: an arrow that flies under gravity and hits.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -19,7 +19,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	@Override
 	protected void m_8097_() {
 	}
 
@@ -37,7 +36,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	@Override
 	public void m_8119_() {
 		if (inGround || m_213877_())
 			return;
@@ -55,7 +53,6 @@ public abstract class AbstractArrow extends Projectile {
 			m_6532_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
 	}
 
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), m_19749_());
@@ -63,7 +60,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_146870_();
 	}
 
-	@Override
 	protected void m_8060_(BlockHitResult result) {
 		inGround = true;
 		m_20256_(Vec3.f_82478_);

@@ -12,7 +12,6 @@ public class BlockPlaceContext extends UseOnContext {
 		this.placePos = context.m_43725_().m_8055_(clicked).m_60795_() ? clicked : clicked.m_121945_(context.m_43719_());
 	}
 
-	@Override
 	public BlockPos m_8083_() {
 		return placePos;
 	}

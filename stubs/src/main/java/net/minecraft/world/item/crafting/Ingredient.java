@@ -65,7 +65,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.toArray(new ItemStack[0]);
 	}
 
-	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)
 			return false;

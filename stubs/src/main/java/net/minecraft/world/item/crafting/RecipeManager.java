@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the recipes read from data/<namespace>/recipes/*.
+// Stand-in for Minecraft: the recipes read.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;
@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RecipeManager {
 	private final Map<RecipeType<?>, List<Recipe<?>>> byType = new LinkedHashMap<>();
 
-	/** Reads the recipes whose serializer is registered; the others (vanilla's) are left out. */
 	public void load(Map<ResourceLocation, JsonObject> jsons) {
 		byType.clear();
 		jsons.forEach((id, json) -> {

@@ -54,7 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
 	}

@@ -16,12 +16,10 @@ public class DoublePlantBlock extends BushBlock {
 		super(properties);
 	}
 
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52858_);
 	}
 
-	@Override
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52858_, DoubleBlockHalf.UPPER), 3);
 	}

@@ -10,7 +10,6 @@ public class PoweredBlock extends Block {
 		super(properties);
 	}
 
-	@Override
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 15;
 	}

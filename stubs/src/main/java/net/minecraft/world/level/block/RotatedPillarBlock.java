@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a pillar placed along the axis of the clicked face.
+// Stand-in for Minecraft: a pillar placed along the axis of.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -14,12 +14,10 @@ public class RotatedPillarBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
 	}
 
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55923_);
 	}
 
-	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
 	}

@@ -16,12 +16,10 @@ public class StairBlock extends Block {
 		this.stateSupplier = state;
 	}
 
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_);
 	}
 
-	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_().m_61124_(f_56841_, context.m_8125_());
 	}

@@ -10,7 +10,6 @@ public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> store;
 
-	/** The store stands for the world's data folder: one compound per saved data name. */
 	public DimensionDataStorage(Map<String, CompoundTag> store) {
 		this.store = store;
 	}

@@ -10,7 +10,6 @@ public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
-	// the host: the extensions the item gives in its initializeClient, DEFAULT when it gives none
 	static IClientItemExtensions of(Item item) {
 		IClientItemExtensions[] given = {DEFAULT};
 		item.initializeClient(extensions -> given[0] = extensions);

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the animation controllers of one animatable instance.
+// Stand-in for GeckoLib: the animation controllers of one animatable.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

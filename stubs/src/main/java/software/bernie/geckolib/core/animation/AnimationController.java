@@ -22,7 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = rawAnimation;
 	}
 
-	// the host: runs the handler once for this frame
 	public PlayState process(AnimationState<T> state) {
 		return stateHandler.handle(state.withController(this));
 	}

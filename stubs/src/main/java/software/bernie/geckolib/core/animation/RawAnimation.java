@@ -18,17 +18,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof RawAnimation other && other.stages.equals(stages);
-	}
-
-	@Override
-	public int hashCode() {
-		return stages.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return stages.toString();
 	}

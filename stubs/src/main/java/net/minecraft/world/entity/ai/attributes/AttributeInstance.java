@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import javax.annotation.Nullable;
 
 public class AttributeInstance {
 	private final Attribute attribute;

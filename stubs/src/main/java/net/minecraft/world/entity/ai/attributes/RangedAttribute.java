@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an attribute whose value is kept within bounds.
+// Stand-in for Minecraft: an attribute whose value is kept within.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
@@ -10,7 +10,6 @@ public class RangedAttribute extends Attribute {
 		this.maxValue = max;
 	}
 
-	@Override
 	public double m_6740_(double value) {
 		return Math.max(minValue, Math.min(maxValue, value));
 	}

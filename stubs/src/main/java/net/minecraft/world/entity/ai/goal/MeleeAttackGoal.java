@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: walks to the target and strikes it when in reach.
+// Stand-in for Minecraft: walks to the target and strikes it when.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
@@ -13,13 +13,11 @@ public class MeleeAttackGoal extends Goal {
 		this.speedModifier = speedModifier;
 	}
 
-	@Override
 	public boolean m_8036_() {
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
 	}
 
-	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		if (target == null)

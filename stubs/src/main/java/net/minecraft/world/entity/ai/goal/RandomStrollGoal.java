@@ -14,17 +14,14 @@ public class RandomStrollGoal extends Goal {
 		this.speedModifier = speedModifier;
 	}
 
-	@Override
 	public boolean m_8036_() {
 		return mob.m_5448_() == null && mob.m_21573_().m_26571_() && random.m_188503_(120) == 0;
 	}
 
-	@Override
 	public boolean m_8045_() {
 		return !mob.m_21573_().m_26571_();
 	}
 
-	@Override
 	public void m_8056_() {
 		mob.m_21573_().m_26519_(mob.m_20185_() + random.m_188503_(21) - 10, mob.m_20186_(), mob.m_20189_() + random.m_188503_(21) - 10, speedModifier);
 	}

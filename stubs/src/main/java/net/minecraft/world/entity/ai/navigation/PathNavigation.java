@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: walks a mob straight to a place at its movement speed.
+// Stand-in for Minecraft: walks a mob straight to a place at.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

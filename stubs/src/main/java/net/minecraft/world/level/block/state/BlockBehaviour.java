@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's properties and the hooks the game calls on it.
+// Stand-in for Minecraft: a block's properties and the hooks the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -53,35 +53,24 @@ public abstract class BlockBehaviour {
 		return properties.lightEmission.applyAsInt(state);
 	}
 
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
@@ -90,7 +79,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -104,21 +92,8 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public SoundType soundType() {
-			return soundType;
 		}
 	}
 }

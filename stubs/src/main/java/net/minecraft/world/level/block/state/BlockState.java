@@ -62,17 +62,14 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState s && s.block == block && s.values.equals(values);
 	}
 
-	@Override
 	public int hashCode() {
 		return System.identityHashCode(block) * 31 + values.hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(block) + "}" + values;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a property whose values are an enum's constants.
+// Stand-in for Minecraft: a property whose values are an enum's.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
