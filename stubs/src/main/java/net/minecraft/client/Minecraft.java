@@ -47,7 +47,7 @@ public class Minecraft {
 		Map<ModelLayerLocation, LayerDefinition> allLayers = new LinkedHashMap<>();
 		allLayers.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		allLayers.putAll(layerDefinitions);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(allLayers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(allLayers);
 
 		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(rendererEvent);
@@ -55,6 +55,7 @@ public class Minecraft {
 
 		RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
 		modBus.post(particleEvent);
-		particleEvent.spriteSets.forEach((type, registration) -> particleProviders.put(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet())));
+		particleEvent.spriteSets.forEach((type, registration) -> particleProviders.put(type, registration.m_107419_(new SpriteSet() {
+		})));
 	}
 }

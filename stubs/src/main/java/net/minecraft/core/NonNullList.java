@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a fixed-size list whose cleared slots go.
+// Stand-in for Minecraft: a fixed-size list whose cleared slots go back to the default.
 package net.minecraft.core;
 
 import java.util.*;
@@ -12,15 +12,8 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultValue = defaultValue;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Object[] values = new Object[size];
-		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
-	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
 	}
 
 	public E get(int index) {
@@ -31,19 +24,11 @@ public class NonNullList<E> extends AbstractList<E> {
 		return list.set(index, value);
 	}
 
-	public void add(int index, E value) {
-		list.add(index, value);
-	}
-
 	public int size() {
 		return list.size();
 	}
 
 	public void clear() {
-		if (defaultValue == null)
-			list.clear();
-		else
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, defaultValue);
+		Collections.fill(list, defaultValue);
 	}
 }

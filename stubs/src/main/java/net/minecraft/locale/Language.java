@@ -1,40 +1,18 @@
-// Stand-in for Minecraft: the English names read.
+// Stand-in for Minecraft: the English names of the mod's assets/creamycraft/lang/en_us.json.
 package net.minecraft.locale;
 
 import com.google.gson.*;
-import java.io.*;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.*;
+import java.io.InputStreamReader;
 
 public class Language {
-	private static Language instance;
-	private final Map<String, String> names = new HashMap<>();
+	private static final Language INSTANCE = new Language();
+	private final JsonObject names = JsonParser.parseReader(new InputStreamReader(Language.class.getResourceAsStream("/assets/creamycraft/lang/en_us.json"))).getAsJsonObject();
 
 	public static Language m_128107_() {
-		if (instance == null) {
-			instance = new Language();
-			for (String namespace : new String[] { "minecraft", "creamycraft" })
-				instance.read("assets/" + namespace + "/lang/en_us.json");
-		}
-		return instance;
-	}
-
-	private void read(String path) {
-		try {
-			Enumeration<URL> urls = Language.class.getClassLoader().getResources(path);
-			while (urls.hasMoreElements()) {
-				try (InputStream in = urls.nextElement().openStream()) {
-					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-					json.entrySet().forEach(e -> names.put(e.getKey(), e.getValue().getAsString()));
-				}
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read " + path, e);
-		}
+		return INSTANCE;
 	}
 
 	public String m_6834_(String key) {
-		return names.getOrDefault(key, key);
+		return names.has(key) ? names.get(key).getAsString() : key;
 	}
 }

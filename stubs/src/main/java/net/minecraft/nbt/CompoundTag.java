@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a named NBT compound.
+// Stand-in for Minecraft: a named NBT compound; numbers, booleans and strings are kept as Java values.
 package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public double m_128459_(String key) {
@@ -38,9 +38,8 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public Tag m_128365_(String key, Tag value) {
+	public void m_128365_(String key, Object value) {
 		values.put(key, value);
-		return value;
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -55,25 +54,9 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
 		return copy;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && c.values.equals(values);
-	}
-
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	public String toString() {
-		return values.toString();
 	}
 }

@@ -32,7 +32,7 @@ public class ContainerHelper {
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.m_128728_(i);
+			CompoundTag item = list.get(i);
 			int slot = item.m_128451_("Slot");
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.m_41712_(item));

@@ -2,10 +2,10 @@
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
 	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.of(new ResourceLocation("forge", "swim_speed"),
-			new RangedAttribute("forge.swim_speed", 1, 0, 1024));
+			new Attribute(1, 0, 1024));
 }

@@ -1,21 +1,24 @@
-// Stand-in for Forge: a spawn egg whose entity type is looked up.
+// Stand-in for Forge: a spawn egg; used on a block, it spawns its mob on the clicked face.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 
-public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+		super(props);
+		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return typeSupplier.get();
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (context.m_43725_() instanceof ServerLevel level && type.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
 	}
 }

@@ -71,7 +71,7 @@ public final class StandInHost {
 		clientSetup.runWork();
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(server, Level.f_46428_);
 		Minecraft.m_91087_().loadClient(modBus);
-		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		jei = PluginLoader.load(classes.stream().filter(type -> type.isAnnotationPresent(JeiPlugin.class)).map(type -> (IModPlugin) unchecked(() -> type.getDeclaredConstructor().newInstance())).toList());
 		return server;

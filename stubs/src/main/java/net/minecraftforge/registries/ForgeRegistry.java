@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<T> implements IForgeRegistry<T> {
+public class ForgeRegistry<T> {
 	private final ResourceKey<?> key;
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for JEI: the host's side.
+// Stand-in for JEI: the host's side: runs the plugins' registrations and keeps what they registered.
 package mezz.jei.library.load;
 
 import java.util.*;
@@ -16,39 +16,40 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper, IVanillaRecipeFactory {
-	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
-	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
-	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
+	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new HashMap<>();
+	public final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
+	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
 
 	public static PluginLoader load(List<IModPlugin> plugins) {
 		PluginLoader loader = new PluginLoader();
-		for (IModPlugin plugin : plugins)
-			plugin.registerCategories(loader);
-		for (IModPlugin plugin : plugins)
-			plugin.registerRecipes(loader);
-		for (IModPlugin plugin : plugins)
-			plugin.registerRecipeCatalysts(loader);
+		plugins.forEach(plugin -> plugin.registerCategories(loader));
+		plugins.forEach(plugin -> plugin.registerRecipes(loader));
+		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(loader));
 		return loader;
 	}
 
+	/** Lays a recipe out in its category and returns the stacks of each slot of the role. */
+	@SuppressWarnings("unchecked")
 	public <T> List<List<ItemStack>> layout(RecipeType<T> type, T recipe, RecipeIngredientRole role) {
-		@SuppressWarnings("unchecked")
-		IRecipeCategory<T> category = (IRecipeCategory<T>) categories.get(type);
-		if (category == null)
-			throw new IllegalArgumentException("No JEI category registered for " + type.uid());
-		List<Slot> slots = new ArrayList<>();
-		category.setRecipe((slotRole, x, y) -> {
-			Slot slot = new Slot(slotRole, x, y, new ArrayList<>());
-			slots.add(slot);
-			return slot;
+		List<List<ItemStack>> slots = new ArrayList<>();
+		((IRecipeCategory<T>) categories.get(type)).setRecipe((slotRole, x, y) -> {
+			List<ItemStack> stacks = new ArrayList<>();
+			if (slotRole == role)
+				slots.add(stacks);
+			return new IRecipeSlotBuilder() {
+				public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
+					stacks.addAll(Arrays.asList(ingredient.m_43908_()));
+					return this;
+				}
+
+				public IRecipeSlotBuilder addItemStack(ItemStack stack) {
+					stacks.add(stack);
+					return this;
+				}
+			};
 		}, recipe, new IFocusGroup() {
 		});
-		List<List<ItemStack>> result = new ArrayList<>();
-		for (Slot slot : slots) {
-			if (slot.role() == role)
-				result.add(slot.stacks());
-		}
-		return result;
+		return slots;
 	}
 
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
@@ -65,11 +66,13 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	}
 
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		return new TextureDrawable(resourceLocation, u, v, width, height);
+		return new IDrawable() {
+		};
 	}
 
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new IngredientDrawable(type, ingredient);
+		return new IDrawable() {
+		};
 	}
 
 	public IVanillaRecipeFactory getVanillaRecipeFactory() {
@@ -77,7 +80,19 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	}
 
 	public IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) {
-		return new BrewingRecipe(List.copyOf(ingredients), potionInput, potionOutput);
+		return new IJeiBrewingRecipe() {
+			public List<ItemStack> getPotionInputs() {
+				return List.of(potionInput);
+			}
+
+			public List<ItemStack> getIngredients() {
+				return ingredients;
+			}
+
+			public ItemStack getPotionOutput() {
+				return potionOutput;
+			}
+		};
 	}
 
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) {
@@ -87,37 +102,5 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
 		for (RecipeType<?> recipeType : recipeTypes)
 			catalysts.computeIfAbsent(recipeType, k -> new ArrayList<>()).add(ingredient);
-	}
-
-	public record TextureDrawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
-	}
-
-	public record IngredientDrawable(IIngredientType<?> type, Object ingredient) implements IDrawable {
-	}
-
-	public record BrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput) implements IJeiBrewingRecipe {
-		public List<ItemStack> getPotionInputs() {
-			return List.of(potionInput);
-		}
-
-		public List<ItemStack> getIngredients() {
-			return ingredients;
-		}
-
-		public ItemStack getPotionOutput() {
-			return potionOutput;
-		}
-	}
-
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
-		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-			stacks.addAll(Arrays.asList(ingredient.m_43908_()));
-			return this;
-		}
-
-		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) {
-			stacks.add(itemStack);
-			return this;
-		}
 	}
 }

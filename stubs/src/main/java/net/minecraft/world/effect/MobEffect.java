@@ -21,8 +21,8 @@ public class MobEffect {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.m_22146_(attribute);
 			if (instance != null) {
-				instance.m_22120_(modifier.m_22209_());
-				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.name(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
+				instance.m_22120_(modifier.id());
+				instance.m_22118_(new AttributeModifier(modifier.id(), modifier.name(), modifier.amount() * (amplifier + 1), modifier.operation()));
 			}
 		});
 	}
@@ -31,7 +31,7 @@ public class MobEffect {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.m_22146_(attribute);
 			if (instance != null)
-				instance.m_22120_(modifier.m_22209_());
+				instance.m_22120_(modifier.id());
 		});
 	}
 

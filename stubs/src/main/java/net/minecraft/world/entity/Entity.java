@@ -53,12 +53,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+		return capabilities.values().stream().map(provider -> provider.<T>getCapability(cap, side)).findFirst().orElse(LazyOptional.empty());
 	}
 
 	public double m_20185_() {

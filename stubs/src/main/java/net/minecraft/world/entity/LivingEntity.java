@@ -45,10 +45,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = attributes.m_22146_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22135_();
+		return attributes.m_22146_(attribute).m_22135_();
 	}
 
 	public float m_21223_() {

@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	private final Type type;
 
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) {
+		super(properties.m_41503_(material.m_266425_(type)));
 		this.type = type;
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: vanilla armour materials.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	IRON(15, new int[] { 2, 5, 6, 2 }), DIAMOND(33, new int[] { 3, 6, 8, 3 });
 
 	private static final int[] HEALTH_PER_SLOT = { 13, 15, 16, 11 };

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (with Forge's tab ordering): a creative tab and the items it lists.
+// Stand-in for Minecraft (with Forge's tab options): a creative tab and the items it lists.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,12 +9,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
-	public final List<ResourceLocation> tabsBefore;
 	private List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -54,7 +52,6 @@ public class CreativeModeTab {
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder m_257941_(Component displayName) {
 			return this;
@@ -70,7 +67,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(Arrays.asList(tabs));
 			return this;
 		}
 

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft: a pickaxe.
+// Stand-in for Minecraft: a digging tool made of a tier.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, BlockTags.create(new ResourceLocation("mineable/pickaxe")), properties);
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.m_41503_(tier.uses));
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft: a shovel.
+// Stand-in for Minecraft: a digging tool made of a tier.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, BlockTags.create(new ResourceLocation("mineable/shovel")), properties);
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.m_41503_(tier.uses));
 	}
 }

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft: a sword.
+// Stand-in for Minecraft: a sword, its damage the tier's bonus plus its own.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	private final float attackDamage;
 
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.m_41503_(tier.uses));
+		this.attackDamage = attackDamage + tier.damage;
 	}
 
 	public float m_43299_() {

@@ -99,23 +99,14 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		if ((flags & 1) != 0) {
-			for (Direction direction : Direction.values()) {
-				BlockPos neighbor = pos.m_121945_(direction);
-				BlockState neighborState = m_8055_(neighbor);
-				neighborState.m_60734_().m_6861_(neighborState, this, neighbor, state.m_60734_(), pos, false);
-			}
+			for (Direction direction : Direction.values())
+				m_8055_(pos.m_121945_(direction)).m_60734_().m_6861_(m_8055_(pos.m_121945_(direction)), this, pos.m_121945_(direction), state.m_60734_(), pos, false);
 		}
 		return true;
 	}
 
 	public int m_277086_(BlockPos pos) {
-		int best = 0;
-		for (Direction direction : Direction.values()) {
-			BlockPos neighbor = pos.m_121945_(direction);
-			BlockState state = m_8055_(neighbor);
-			best = Math.max(best, state.m_60734_().m_6378_(state, this, neighbor, direction));
-		}
-		return best;
+		return Arrays.stream(Direction.values()).mapToInt(d -> m_8055_(pos.m_121945_(d)).m_60734_().m_6378_(m_8055_(pos.m_121945_(d)), this, pos.m_121945_(d), d)).max().orElse(0);
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
@@ -128,11 +119,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(area) && filter.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
+		return entities.stream().filter(e -> type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(area)).map(type::cast).filter(filter).toList();
 	}
 
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -147,28 +134,19 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
+	/** One game tick: due block ticks, then every entity; removed entities leave the level. */
 	public void tick() {
 		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>();
-		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
-			ScheduledTick tick = it.next();
-			if (tick.time() <= gameTime) {
-				due.add(tick);
-				it.remove();
-			}
-		}
-		for (ScheduledTick tick : due) {
-			BlockState state = m_8055_(tick.pos());
-			if (state.m_60713_(tick.block()) && this instanceof ServerLevel serverLevel)
-				tick.block().m_213897_(state, serverLevel, tick.pos(), random);
-		}
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
-				entity.m_8119_();
+		List<ScheduledTick> due = scheduledTicks.stream().filter(tick -> tick.time() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due)
+			if (m_8055_(tick.pos()).m_60713_(tick.block()))
+				tick.block().m_213897_(m_8055_(tick.pos()), (ServerLevel) this, tick.pos(), random);
+		new ArrayList<>(entities).forEach(Entity::m_8119_);
 		entities.removeIf(Entity::m_213877_);
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

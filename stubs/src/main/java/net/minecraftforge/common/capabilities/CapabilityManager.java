@@ -1,13 +1,8 @@
-// Stand-in for Forge: hands out one Capability per type.
+// Stand-in for Forge: hands out capabilities.
 package net.minecraftforge.common.capabilities;
 
-import java.util.*;
-
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+		return new Capability<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an entity animated by GeckoLib.
+// Stand-in for GeckoLib: an entity GeckoLib animates.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

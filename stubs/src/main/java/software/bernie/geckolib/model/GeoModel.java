@@ -1,20 +1,20 @@
-// Stand-in for GeckoLib: where an animatable's model.
+// Stand-in for GeckoLib: where an animatable's model, texture and animations are.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.*;
 
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
-		for (AnimationController<T> controller : manager.getAnimationControllers().values())
-			controller.process(animationState);
+	/** Drawing asks for all three resources and runs the animatable's controllers for the frame. */
+	public void draw(T animatable, software.bernie.geckolib.core.animatable.GeoAnimatable animated) {
+		java.util.Objects.requireNonNull(getModelResource(animatable));
+		java.util.Objects.requireNonNull(getTextureResource(animatable));
+		java.util.Objects.requireNonNull(getAnimationResource(animatable));
+		animated.getAnimatableInstanceCache().animate();
 	}
 }

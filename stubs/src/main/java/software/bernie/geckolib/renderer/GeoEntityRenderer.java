@@ -1,21 +1,19 @@
-// Stand-in for GeckoLib: draws a GeckoLib entity.
+// Stand-in for GeckoLib: draws a GeckoLib entity with its model.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.Objects;
-import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
-	protected final GeoModel<T> model;
+	private final GeoModel<T> model;
 
-	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) {
-		super(renderManager);
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
 		this.model = model;
 	}
 
@@ -24,10 +22,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		Objects.requireNonNull(model.getModelResource(entity), "model resource");
-		Objects.requireNonNull(model.getAnimationResource(entity), "animation resource");
-		bufferSource.m_6299_(RenderType.m_110458_(m_5478_(entity)));
-		model.handleAnimations(entity, 0, new AnimationState<>(entity, 0, 0, partialTick, false));
-		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+		model.draw(entity, entity);
 	}
 }

@@ -1,18 +1,17 @@
 // Stand-in for Minecraft: a screen button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public class Button implements GuiEventListener {
-	private final Button.OnPress onPress;
+public class Button {
+	private final OnPress onPress;
 
-	protected Button(Button.OnPress onPress) {
+	protected Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
-	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) {
-		return new Button.Builder(onPress);
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
@@ -24,13 +23,13 @@ public class Button implements GuiEventListener {
 	}
 
 	public static class Builder {
-		private final Button.OnPress onPress;
+		private final OnPress onPress;
 
-		Builder(Button.OnPress onPress) {
+		Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
-		public Button.Builder m_252987_(int x, int y, int width, int height) {
+		public Builder m_252987_(int x, int y, int width, int height) {
 			return this;
 		}
 

@@ -4,7 +4,6 @@ package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -15,7 +14,7 @@ public abstract class Screen {
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	private final List<GuiEventListener> children = new ArrayList<>();
+	private final List<Object> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -44,12 +43,12 @@ public abstract class Screen {
 		return false;
 	}
 
-	protected <T extends GuiEventListener> T m_142416_(T widget) {
+	protected <T> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
+	public List<Object> m_6702_() {
 		return children;
 	}
 }

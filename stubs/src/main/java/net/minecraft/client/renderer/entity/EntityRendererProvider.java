@@ -1,22 +1,17 @@
-// Stand-in for Minecraft: makes an entity renderer from what.
+// Stand-in for Minecraft: makes an entity renderer from what the client hands it.
 package net.minecraft.client.renderer.entity;
 
+import java.util.Map;
 import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
-
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
+			return layers.get(layer).m_171564_();
 		}
 	}
 }

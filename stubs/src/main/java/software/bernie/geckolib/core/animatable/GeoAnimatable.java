@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: something animated by GeckoLib.
+// Stand-in for GeckoLib: something GeckoLib animates.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

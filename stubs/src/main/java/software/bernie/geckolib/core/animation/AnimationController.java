@@ -1,33 +1,21 @@
-// Stand-in for GeckoLib: a named animation controller.
+// Stand-in for GeckoLib: an animation controller; each frame its handler picks the animation to play.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
-	private final AnimationController.AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentRawAnimation;
+public class AnimationController<T> {
+	private final AnimationStateHandler<T> handler;
+	RawAnimation playing;
 
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationController.AnimationStateHandler<T> animationHandler) {
-		this.name = name;
-		this.stateHandler = animationHandler;
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
+		this.handler = handler;
 	}
 
-	public String getName() {
-		return name;
+	public void process() {
+		handler.handle(new AnimationState<>(this));
 	}
 
-	public void setAnimation(RawAnimation rawAnimation) {
-		this.currentRawAnimation = rawAnimation;
-	}
-
-	public PlayState process(AnimationState<T> state) {
-		return stateHandler.handle(state.withController(this));
-	}
-
-	@FunctionalInterface
-	public interface AnimationStateHandler<A extends GeoAnimatable> {
-		PlayState handle(AnimationState<A> state);
+	public interface AnimationStateHandler<T> {
+		PlayState handle(AnimationState<T> state);
 	}
 }

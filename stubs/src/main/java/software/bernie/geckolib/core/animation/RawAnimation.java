@@ -1,27 +1,17 @@
-// Stand-in for GeckoLib: a sequence of named animations.
+// Stand-in for GeckoLib: the names of the animations to play in turn.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
 
 public final class RawAnimation {
-	private final List<Stage> stages = new ArrayList<>();
-
-	private RawAnimation() {
-	}
+	final List<String> names = new ArrayList<>();
 
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
+		names.add(animationName);
 		return this;
-	}
-
-	public String toString() {
-		return stages.toString();
-	}
-
-	private record Stage(String animationName, boolean loop) {
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib: whether a controller keeps playing.
+// Stand-in for GeckoLib: whether a controller goes on playing.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {
-	CONTINUE,
-	STOP
+	CONTINUE, STOP
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft: an entity attribute.
+// Stand-in for Minecraft: an entity attribute, its value kept within bounds.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
-	private final String descriptionId;
+	private final double defaultValue, minValue, maxValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	public Attribute(double defaultValue, double min, double max) {
 		this.defaultValue = defaultValue;
+		this.minValue = min;
+		this.maxValue = max;
 	}
 
 	public double m_22082_() {
@@ -15,10 +15,6 @@ public class Attribute {
 	}
 
 	public double m_6740_(double value) {
-		return value;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
+		return Math.max(minValue, Math.min(maxValue, value));
 	}
 }

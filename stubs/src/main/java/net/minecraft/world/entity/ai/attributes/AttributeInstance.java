@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: one entity's value of an attribute.
+// Stand-in for Minecraft: one entity's value of an attribute: a base value and modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private final Map<UUID, AttributeModifier> modifiers = new HashMap<>();
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
@@ -22,8 +22,7 @@ public class AttributeInstance {
 	}
 
 	public void m_22118_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+		modifiers.put(modifier.id(), modifier);
 	}
 
 	public void m_22120_(UUID id) {
@@ -31,17 +30,6 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		double value = baseValue;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				value += m.m_22218_();
-		double result = value;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				result += value * m.m_22218_();
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				result *= 1 + m.m_22218_();
-		return attribute.m_6740_(result);
+		return attribute.m_6740_(baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum());
 	}
 }

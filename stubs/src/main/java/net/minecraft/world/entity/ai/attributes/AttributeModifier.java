@@ -1,22 +1,10 @@
-// Stand-in for Minecraft: a change to an attribute's value.
+// Stand-in for Minecraft: a change added to an attribute's value.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
 public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
-	public UUID m_22209_() {
-		return id;
-	}
-
-	public double m_22218_() {
-		return amount;
-	}
-
-	public Operation m_22217_() {
-		return operation;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

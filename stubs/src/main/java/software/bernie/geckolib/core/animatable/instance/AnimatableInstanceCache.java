@@ -1,20 +1,21 @@
-// Stand-in for GeckoLib: an animatable's animation managers.
+// Stand-in for GeckoLib: an animatable's animation controllers, registered on first use.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.*;
+import java.util.ArrayList;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+	private AnimatableManager.ControllerRegistrar controllers;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
+	public void animate() {
+		if (controllers == null)
+			animatable.registerControllers(controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>()));
+		controllers.controllers().forEach(AnimationController::process);
 	}
 }
