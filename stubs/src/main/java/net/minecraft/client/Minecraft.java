@@ -17,12 +17,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-
 	public ClientLevel f_91073_;
 	public Player f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
@@ -35,25 +33,23 @@ public class Minecraft {
 	}
 
 	public void m_91152_(Screen screen) {
-		this.f_91080_ = screen;
+		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
 
 	public void loadClient(IEventBus modBus) {
-		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layerEvent);
 		layerEvent.layerDefinitions.forEach((layer, definition) -> layerDefinitions.put(layer, definition.get()));
-		Map<ModelLayerLocation, LayerDefinition> allLayers = new LinkedHashMap<>();
+		var allLayers = new LinkedHashMap<ModelLayerLocation, LayerDefinition>();
 		allLayers.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		allLayers.putAll(layerDefinitions);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(allLayers);
-
-		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		var context = new EntityRendererProvider.Context(allLayers);
+		var rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(rendererEvent);
 		rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-
-		RegisterParticleProvidersEvent particleEvent = new RegisterParticleProvidersEvent();
+		var particleEvent = new RegisterParticleProvidersEvent();
 		modBus.post(particleEvent);
 		particleEvent.spriteSets.forEach((type, registration) -> particleProviders.put(type, registration.m_107419_(new SpriteSet() {
 		})));

@@ -31,8 +31,7 @@ public enum Direction {
 	}
 
 	public static Direction m_122364_(double yRot) {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[i];
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
 	public enum Axis {

@@ -13,11 +13,7 @@ public class RegistryAccess {
 		registries.put(Registries.f_268580_, new Registry<DamageType>(key -> new DamageType(key.m_135782_().m_135815_())));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> registryKey) {
-		Registry<T> registry = (Registry<T>) registries.get(registryKey);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + registryKey);
-		return registry;
+		return (Registry<T>) Optional.ofNullable(registries.get(registryKey)).orElseThrow(() -> new IllegalStateException("Missing registry: " + registryKey));
 	}
 }

@@ -55,7 +55,6 @@ public class FriendlyByteBuf {
 		int count = readInt();
 		if (id.isEmpty())
 			return ItemStack.f_41583_;
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		return new ItemStack(item, count);
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), count);
 	}
 }

@@ -4,8 +4,7 @@ package net.minecraft.resources;
 import java.util.Objects;
 
 public class ResourceKey<T> {
-	private final ResourceLocation registry;
-	private final ResourceLocation location;
+	private final ResourceLocation registry, location;
 
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
 		this.registry = registry;

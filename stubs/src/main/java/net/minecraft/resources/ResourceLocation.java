@@ -2,13 +2,12 @@
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
+	private final String namespace, path;
 
 	public ResourceLocation(String id) {
 		int colon = id.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
-		this.path = colon < 0 ? id : id.substring(colon + 1);
+		namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		path = colon < 0 ? id : id.substring(colon + 1);
 	}
 
 	public ResourceLocation(String namespace, String path) {

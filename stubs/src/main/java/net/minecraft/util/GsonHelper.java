@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: JSON getters that fail with a message when.
+// Stand-in for Minecraft: JSON getters that fail with a message.
 package net.minecraft.util;
 
 import com.google.gson.*;

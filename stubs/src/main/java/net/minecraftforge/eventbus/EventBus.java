@@ -20,10 +20,9 @@ public class EventBus implements IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass || method.getParameterCount() != 1)
 				continue;
 			method.setAccessible(true);
-			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
-					method.invoke(receiver, event);
+					method.invoke(target, event);
 				} catch (InvocationTargetException e) {
 					if (e.getCause() instanceof RuntimeException r)
 						throw r;
@@ -35,7 +34,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}

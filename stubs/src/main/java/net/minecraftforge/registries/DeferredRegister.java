@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
@@ -35,11 +34,8 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
-	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(registryKey))
-			return;
-		ForgeRegistry<T> registry = (ForgeRegistry<T>) event.getRegistry();
-		entries.forEach((object, supplier) -> object.set(registry.register(object.getId(), supplier.get())));
+		if (event.getRegistryKey().equals(registryKey))
+			entries.forEach((object, supplier) -> object.set(((ForgeRegistry<T>) event.getRegistry()).register(object.getId(), supplier.get())));
 	}
 }

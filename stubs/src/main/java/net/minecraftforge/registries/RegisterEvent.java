@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired once per registry so that.
+// Stand-in for Forge: fired once per registry to fill it.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a handle to an entry that.
+// Stand-in for Forge: a handle to a registered entry.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -29,7 +29,6 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	}
 
 	/** Lays a recipe out in its category and returns the stacks of each slot of the role. */
-	@SuppressWarnings("unchecked")
 	public <T> List<List<ItemStack>> layout(RecipeType<T> type, T recipe, RecipeIngredientRole role) {
 		List<List<ItemStack>> slots = new ArrayList<>();
 		((IRecipeCategory<T>) categories.get(type)).setRecipe((slotRole, x, y) -> {

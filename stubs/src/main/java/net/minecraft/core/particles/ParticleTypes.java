@@ -2,8 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123753_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123764_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123796_ = new SimpleParticleType(false);
-	public static final SimpleParticleType f_123812_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123753_ = new SimpleParticleType(false), f_123764_ = new SimpleParticleType(false), f_123796_ = new SimpleParticleType(false), f_123812_ = new SimpleParticleType(false);
 }

@@ -15,8 +15,7 @@ public interface Component {
 	String getString();
 
 	class MutableComponent implements Component {
-		private final String text;
-		private final String key;
+		private final String text, key;
 
 		MutableComponent(String text, String key) {
 			this.text = text;

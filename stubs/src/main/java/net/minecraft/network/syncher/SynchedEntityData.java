@@ -9,8 +9,7 @@ public class SynchedEntityData {
 	private final Map<Integer, Object> values = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		int id = NEXT_IDS.merge(owner, 1, Integer::sum);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(NEXT_IDS.merge(owner, 1, Integer::sum), serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
@@ -20,12 +19,10 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key.id()))
-			throw new IllegalArgumentException("Unknown data value " + key.id());
+		m_135370_(key);
 		values.put(key.id(), value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key.id()))
 			throw new IllegalArgumentException("Unknown data value " + key.id());

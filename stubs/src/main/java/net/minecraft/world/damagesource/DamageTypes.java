@@ -5,8 +5,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic"));
-	public static final ResourceKey<DamageType> f_268565_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"));
-	public static final ResourceKey<DamageType> f_268566_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mob_attack"));
-	public static final ResourceKey<DamageType> f_268464_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
+	public static final ResourceKey<DamageType> f_268433_ = create("generic");
+	public static final ResourceKey<DamageType> f_268565_ = create("explosion");
+	public static final ResourceKey<DamageType> f_268566_ = create("mob_attack");
+	public static final ResourceKey<DamageType> f_268464_ = create("player_attack");
+
+	private static ResourceKey<DamageType> create(String name) {
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+	}
 }

@@ -47,8 +47,6 @@ public class MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		List<ItemStack> cures = new ArrayList<>();
-		cures.add(new ItemStack(Items.f_42747_));
-		return cures;
+		return new ArrayList<>(List.of(new ItemStack(Items.f_42747_)));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -32,10 +31,10 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.m_8097_();
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = event.getCapabilities();
+		capabilities = event.getCapabilities();
 	}
 
 	protected abstract void m_8097_();
@@ -52,7 +51,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.values().stream().map(provider -> provider.<T>getCapability(cap, side)).findFirst().orElse(LazyOptional.empty());
 	}
 
@@ -113,7 +112,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
+		deltaMovement = motion;
 	}
 
 	public void m_20334_(double x, double y, double z) {
@@ -155,26 +154,20 @@ public abstract class Entity implements ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
+	/** One tick: the base tick, then moving by the motion (which fades as on the ground) onto and into blocks. */
 	public void m_8119_() {
 		m_6075_();
+		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		deltaMovement = deltaMovement.m_82490_(0.6);
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z), inside = m_20183_();
+		if (!level.m_8055_(below).m_60795_())
+			level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
+		if (!level.m_8055_(inside).m_60795_())
+			level.m_8055_(inside).m_60734_().m_7892_(level.m_8055_(inside), level, inside, this);
 	}
 
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		moveByMotion();
-		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
-		BlockState standingOn = level.m_8055_(below);
-		if (!standingOn.m_60795_())
-			standingOn.m_60734_().m_141947_(level, below, standingOn, this);
-		BlockPos inside = m_20183_();
-		BlockState state = level.m_8055_(inside);
-		if (!state.m_60795_())
-			state.m_60734_().m_7892_(state, level, inside, this);
-	}
-
-	protected void moveByMotion() {
-		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
-		deltaMovement = deltaMovement.m_82490_(0.6);
 	}
 }

@@ -2,17 +2,17 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("player"),
-			Builder.<net.minecraft.world.entity.player.Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player"));
+	public static final EntityType<Player> f_20532_ = ForgeRegistries.ENTITY_TYPES.register(new net.minecraft.resources.ResourceLocation("player"),
+			Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player"));
 	private final EntityFactory<T> factory;
 	final float width, height;
 
@@ -22,12 +22,10 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	@Nullable
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
 
-	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		if (entity == null)

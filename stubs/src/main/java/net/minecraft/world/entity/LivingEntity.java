@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -21,11 +20,10 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.health = m_21233_();
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		health = m_21233_();
 	}
 
 	protected void m_8097_() {
@@ -39,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -64,13 +61,12 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
 
-	public void m_6703_(@Nullable LivingEntity entity) {
-		this.lastHurtByMob = entity;
+	public void m_6703_(LivingEntity entity) {
+		lastHurtByMob = entity;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -135,19 +131,17 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6075_() {
 		super.m_6075_();
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this) && activeEffects.get(instance.m_19544_()) == instance) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			}
-		}
 	}
 
 	public void m_8119_() {
 		super.m_8119_();
 		if (useItemRemaining > 0 && --useItemRemaining == 0) {
-			ItemStack result = useItem.m_41671_(m_9236_(), this);
-			m_21008_(usedHand, result);
+			m_21008_(usedHand, useItem.m_41671_(m_9236_(), this));
 			useItem = ItemStack.f_41583_;
 		}
 	}

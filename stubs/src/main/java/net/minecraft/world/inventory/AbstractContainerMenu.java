@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: a menu.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -9,12 +8,11 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
-	@Nullable
 	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
+		f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

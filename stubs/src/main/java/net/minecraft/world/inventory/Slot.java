@@ -8,6 +8,6 @@ public class Slot {
 	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		f_40218_ = container;
 	}
 }

@@ -27,7 +27,6 @@ public class ArmorItem extends Item {
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
 		private final EquipmentSlot slot;
 
 		Type(EquipmentSlot slot) {

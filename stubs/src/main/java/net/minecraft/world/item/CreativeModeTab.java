@@ -12,7 +12,7 @@ public class CreativeModeTab {
 	private List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+		displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static Builder builder() {
@@ -22,7 +22,7 @@ public class CreativeModeTab {
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
-		this.displayItems = items;
+		displayItems = items;
 	}
 
 	public List<ItemStack> m_261235_() {
@@ -62,7 +62,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.displayItemsGenerator = generator;
+			displayItemsGenerator = generator;
 			return this;
 		}
 

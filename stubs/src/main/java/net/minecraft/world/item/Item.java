@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Consumer;
-import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
@@ -18,15 +17,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	@Nullable
+	private final int maxStackSize, maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.foodProperties = properties.foodProperties;
+		maxStackSize = properties.maxStackSize;
+		maxDamage = properties.maxDamage;
+		foodProperties = properties.foodProperties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -67,10 +64,9 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
@@ -92,8 +88,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
+		int maxStackSize = 64, maxDamage;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -103,7 +98,7 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
+			maxStackSize = 1;
 			return this;
 		}
 
@@ -112,7 +107,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
+			foodProperties = food;
 			return this;
 		}
 	}

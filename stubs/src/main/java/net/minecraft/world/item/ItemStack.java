@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +21,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	@Nullable
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
@@ -101,7 +99,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -113,13 +110,11 @@ public final class ItemStack {
 	}
 
 	public Component m_41611_() {
-		CompoundTag display = tag == null ? null : tag.m_128469_("display");
-		if (display != null && display.m_128441_("Name"))
-			return Component.m_237113_(display.m_128461_("Name"));
-		return Component.m_237115_(m_41720_().m_5524_());
+		CompoundTag display = tag == null ? new CompoundTag() : tag.m_128469_("display");
+		return display.m_128441_("Name") ? Component.m_237113_(display.m_128461_("Name")) : Component.m_237115_(m_41720_().m_5524_());
 	}
 
-	public ItemStack m_41714_(@Nullable Component name) {
+	public ItemStack m_41714_(Component name) {
 		CompoundTag display = m_41784_().m_128469_("display");
 		display.m_128359_("Name", name == null ? "" : name.getString());
 		m_41784_().m_128365_("display", display);
@@ -142,7 +137,7 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
 		int damage = m_41773_() + amount;
@@ -166,7 +161,7 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41611_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public enum Tiers {
 	STONE(131, 1), IRON(250, 2), DIAMOND(1561, 3);
-
 	final int uses;
 	final float damage;
 

@@ -24,7 +24,6 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a mod's main class and its event.
+// Stand-in for Forge: marks a mod's main class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loading context that hands a mod its mod.
+// Stand-in for Forge: the loading context that hands a mod its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,7 +1,9 @@
 // Stand-in for GeckoLib: where an animatable's model, texture and animations are.
 package software.bernie.geckolib.model;
 
+import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -11,10 +13,10 @@ public abstract class GeoModel<T> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	/** Drawing asks for all three resources and runs the animatable's controllers for the frame. */
-	public void draw(T animatable, software.bernie.geckolib.core.animatable.GeoAnimatable animated) {
-		java.util.Objects.requireNonNull(getModelResource(animatable));
-		java.util.Objects.requireNonNull(getTextureResource(animatable));
-		java.util.Objects.requireNonNull(getAnimationResource(animatable));
+	public void draw(T animatable, GeoAnimatable animated) {
+		Objects.requireNonNull(getModelResource(animatable));
+		Objects.requireNonNull(getTextureResource(animatable));
+		Objects.requireNonNull(getAnimationResource(animatable));
 		animated.getAnimatableInstanceCache().animate();
 	}
 }

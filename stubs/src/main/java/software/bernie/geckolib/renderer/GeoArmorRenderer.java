@@ -19,9 +19,8 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.model = model;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.animatable = (T) stack.m_41720_();
+		animatable = (T) stack.m_41720_();
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -8,9 +8,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
 	}
 
@@ -18,9 +18,8 @@ public class MenuScreens {
 		return SCREENS.size();
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen open(AbstractContainerMenu menu, Inventory inventory, Component title) {
-		MenuScreens.ScreenConstructor constructor = SCREENS.get(menu.m_6772_());
+		ScreenConstructor constructor = SCREENS.get(menu.m_6772_());
 		if (constructor == null)
 			return null;
 		Screen screen = constructor.m_96214_(menu, inventory, title);

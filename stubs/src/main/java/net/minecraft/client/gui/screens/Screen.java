@@ -8,16 +8,14 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	public static boolean shiftDown;
-
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
+	public int f_96543_, f_96544_;
 	private final List<Object> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
+		f_96539_ = title;
 	}
 
 	public static boolean m_96638_() {
@@ -25,10 +23,10 @@ public abstract class Screen {
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
 		children.clear();
 		m_7856_();
 	}

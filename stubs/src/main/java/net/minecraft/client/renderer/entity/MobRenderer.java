@@ -12,7 +12,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
+		f_115290_ = model;
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

@@ -13,7 +13,7 @@ public class Inventory implements Container {
 	public int f_35977_;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		f_35978_ = player;
 	}
 
 	public void m_36068_() {

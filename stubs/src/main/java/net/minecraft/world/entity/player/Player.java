@@ -5,7 +5,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -32,7 +32,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		this.f_36096_ = null;
+		f_36096_ = null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -52,8 +52,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		if (food.m_41720_().m_41473_() != null)
-			foodData.m_38707_(food.m_41720_().m_41473_().m_38744_(), food.m_41720_().m_41473_().m_38745_());
+		FoodProperties properties = food.m_41720_().m_41473_();
+		if (properties != null)
+			foodData.m_38707_(properties.m_38744_(), properties.m_38745_());
 		return super.m_5584_(level, food);
 	}
 

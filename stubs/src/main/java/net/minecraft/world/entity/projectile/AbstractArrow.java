@@ -11,8 +11,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private int knockback;
-	private byte pierceLevel;
 	private boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -27,16 +25,16 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
 	protected abstract ItemStack m_7941_();
 
 	public void m_8119_() {
+		if (m_20186_() < -64)
+			m_146870_();
 		if (inGround || m_213877_())
 			return;
 		Vec3 motion = m_20184_();
@@ -55,8 +53,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_5790_(EntityHitResult result) {
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), m_19749_());
-		result.m_82443_().m_6469_(source, damage);
+		result.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), m_19749_()), damage);
 		m_146870_();
 	}
 

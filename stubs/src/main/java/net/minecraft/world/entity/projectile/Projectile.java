@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: a projectile with an owner.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -13,11 +12,10 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(@Nullable Entity owner) {
+	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
 
-	@Nullable
 	public Entity m_19749_() {
 		return owner;
 	}

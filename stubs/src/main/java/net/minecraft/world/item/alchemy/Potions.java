@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
-	public static final Potion f_43598_ = register("empty", new Potion());
-	public static final Potion f_43602_ = register("awkward", new Potion());
+	public static final Potion f_43598_ = register("empty", new Potion()),
+		f_43602_ = register("awkward", new Potion());
 
 	private static Potion register(String name, Potion potion) {
 		return ForgeRegistries.POTIONS.register(new ResourceLocation(name), potion);

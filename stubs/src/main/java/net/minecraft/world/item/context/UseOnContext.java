@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: using an item on a block face.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -20,8 +19,8 @@ public class UseOnContext {
 		this.player = player;
 		this.hand = hand;
 		this.hitResult = hitResult;
-		this.level = player.m_9236_();
-		this.itemStack = player.m_21120_(hand);
+		level = player.m_9236_();
+		itemStack = player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {
@@ -36,7 +35,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	@Nullable
 	public Player m_43723_() {
 		return player;
 	}

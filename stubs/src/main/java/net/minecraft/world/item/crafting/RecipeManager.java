@@ -20,7 +20,6 @@ public class RecipeManager {
 		});
 	}
 
-	@SuppressWarnings("unchecked")
 	public <C extends net.minecraft.world.Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
 		return (List<T>) (List<?>) List.copyOf(byType.getOrDefault(type, List.of()));
 	}

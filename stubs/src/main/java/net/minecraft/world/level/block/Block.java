@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: a block.
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
@@ -20,8 +19,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
-		this.stateDefinition = builder.build();
-		this.defaultState = BlockState.defaultOf(this, stateDefinition);
+		stateDefinition = builder.build();
+		defaultState = BlockState.defaultOf(this, stateDefinition);
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -32,7 +31,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected final void m_49959_(BlockState state) {
-		this.defaultState = state;
+		defaultState = state;
 	}
 
 	public final BlockState m_49966_() {
@@ -43,12 +42,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
-	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}
 
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {

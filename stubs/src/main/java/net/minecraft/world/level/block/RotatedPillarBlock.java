@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a pillar placed along the axis of.
+// Stand-in for Minecraft: a pillar placed along an axis.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

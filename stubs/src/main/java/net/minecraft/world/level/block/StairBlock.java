@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class StairBlock extends Block {
 	public static final EnumProperty<Direction> f_56841_ = BlockStateProperties.f_61374_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

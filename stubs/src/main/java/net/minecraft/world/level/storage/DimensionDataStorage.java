@@ -14,7 +14,6 @@ public class DimensionDataStorage {
 		this.store = store;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		SavedData data = cache.get(name);
 		if (data == null) {

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import java.util.List;
-import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,7 +12,7 @@ public class ItemTooltipEvent extends Event {
 	private final Player entity;
 	private final List<Component> toolTip;
 
-	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player entity, List<Component> toolTip) {
+	public ItemTooltipEvent(ItemStack itemStack, Player entity, List<Component> toolTip) {
 		this.itemStack = itemStack;
 		this.entity = entity;
 		this.toolTip = toolTip;
@@ -23,7 +22,6 @@ public class ItemTooltipEvent extends Event {
 		return itemStack;
 	}
 
-	@Nullable
 	public Player getEntity() {
 		return entity;
 	}

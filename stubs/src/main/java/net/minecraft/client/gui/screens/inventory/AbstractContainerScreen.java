@@ -8,20 +8,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-	protected int f_97735_;
-	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
+		f_97732_ = menu;
 	}
 
 	protected void m_7856_() {
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

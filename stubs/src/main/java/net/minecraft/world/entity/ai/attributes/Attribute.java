@@ -6,8 +6,8 @@ public class Attribute {
 
 	public Attribute(double defaultValue, double min, double max) {
 		this.defaultValue = defaultValue;
-		this.minValue = min;
-		this.maxValue = max;
+		minValue = min;
+		maxValue = max;
 	}
 
 	public double m_22082_() {

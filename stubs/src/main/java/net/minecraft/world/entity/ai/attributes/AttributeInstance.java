@@ -18,7 +18,7 @@ public class AttributeInstance {
 	}
 
 	public void m_22100_(double value) {
-		this.baseValue = value;
+		baseValue = value;
 	}
 
 	public void m_22118_(AttributeModifier modifier) {

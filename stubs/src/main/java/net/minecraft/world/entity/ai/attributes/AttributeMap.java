@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import javax.annotation.Nullable;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
@@ -15,7 +14,6 @@ public class AttributeMap {
 		return instances.containsKey(attribute);
 	}
 
-	@Nullable
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
 	}

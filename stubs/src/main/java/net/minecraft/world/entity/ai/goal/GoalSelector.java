@@ -19,9 +19,9 @@ public class GoalSelector {
 		for (Entry entry : goals) {
 			Goal goal = entry.goal();
 			if (running.contains(goal)) {
-				if (goal.m_8045_()) {
+				if (goal.m_8045_())
 					goal.m_8037_();
-				} else {
+				else {
 					goal.m_8041_();
 					running.remove(goal);
 				}

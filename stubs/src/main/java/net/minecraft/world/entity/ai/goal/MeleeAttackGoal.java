@@ -9,7 +9,7 @@ public class MeleeAttackGoal extends Goal {
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.f_25540_ = mob;
+		f_25540_ = mob;
 		this.speedModifier = speedModifier;
 	}
 

@@ -15,8 +15,8 @@ public class PathNavigation {
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
-		this.target = new Vec3(x, y, z);
-		this.speedModifier = speed;
+		target = new Vec3(x, y, z);
+		speedModifier = speed;
 		return true;
 	}
 
@@ -33,8 +33,7 @@ public class PathNavigation {
 		if (distance <= step) {
 			mob.m_6034_(target.f_82479_, mob.m_20186_(), target.f_82481_);
 			target = null;
-		} else {
+		} else
 			mob.m_6034_(mob.m_20185_() + dx / distance * step, mob.m_20186_(), mob.m_20189_() + dz / distance * step);
-		}
 	}
 }

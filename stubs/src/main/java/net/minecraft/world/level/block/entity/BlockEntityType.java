@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: a kind of block entity.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,7 +16,7 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>();
 		}
 
-		public BlockEntityType<T> m_58966_(@Nullable Object dataType) {
+		public BlockEntityType<T> m_58966_(Object dataType) {
 			return new BlockEntityType<>();
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's properties and the hooks the game.
+// Stand-in for Minecraft: a block's properties and hooks.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -87,12 +87,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
+			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.canOcclude = false;
+			canOcclude = false;
 			return this;
 		}
 	}

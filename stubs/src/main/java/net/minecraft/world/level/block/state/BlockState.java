@@ -17,7 +17,9 @@ public class BlockState {
 	}
 
 	public static BlockState defaultOf(Block block, StateDefinition<Block, BlockState> definition) {
-		return StateDefinition.defaultState(block, definition);
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		definition.properties().values().forEach(p -> values.put(p, p.m_6908_().get(0)));
+		return new BlockState(block, values);
 	}
 
 	public Block m_60734_() {
@@ -44,7 +46,6 @@ public class BlockState {
 		return values;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import javax.annotation.Nullable;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
@@ -13,7 +11,6 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	@Nullable
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
@@ -34,11 +31,5 @@ public class StateDefinition<O, S> {
 		public StateDefinition<O, S> build() {
 			return new StateDefinition<>(properties);
 		}
-	}
-
-	static BlockState defaultState(Block block, StateDefinition<Block, BlockState> definition) {
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-		definition.properties.values().forEach(p -> values.put(p, p.m_6908_().get(0)));
-		return new BlockState(block, values);
 	}
 }
