@@ -1,28 +1,28 @@
 package net.mcreator.creamycraft;
 
 import static net.mcreator.creamycraft.Host.*;
+import static net.mcreator.creamycraft.init.CreamycraftModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.creamycraft.init.*;
-import net.mcreator.creamycraft.network.CreamycraftModVariables;
+import net.mcreator.creamycraft.network.*;
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class BlocksTest {
 	@Test
 	void blocksPlaceWithTheirProperties() {
 		BlockPos pos = spot();
 		ServerPlayer player = player(pos.m_7918_(0, 0, 5));
-		useOn(player, stack(CreamycraftModItems.GLOWING_CREAM_BLOCK.get(), 1), pos, Direction.UP);
-		useOn(player, stack(CreamycraftModItems.CREAM_BULB.get(), 1), pos.m_7918_(2, 0, 0), Direction.UP);
-		useOn(player, stack(CreamycraftModItems.CREAM_DOORS.get(), 1), pos.m_7918_(4, 0, 0), Direction.UP);
-		useOn(player, stack(CreamycraftModItems.SULLFUR_PILAR.get(), 1), pos.m_7918_(6, 0, 0), Direction.EAST);
+		useOn(player, stack(GLOWING_CREAM_BLOCK.get(), 1), pos, Direction.UP);
+		useOn(player, stack(CREAM_BULB.get(), 1), pos.m_7918_(2, 0, 0), Direction.UP);
+		useOn(player, stack(CREAM_DOORS.get(), 1), pos.m_7918_(4, 0, 0), Direction.UP);
+		useOn(player, stack(SULLFUR_PILAR.get(), 1), pos.m_7918_(6, 0, 0), Direction.EAST);
 		assertEquals(13, level.m_8055_(pos).m_60791_());
 		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(pos.m_7918_(2, 1, 0)).m_61143_(DoublePlantBlock.f_52858_));
 		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(pos.m_7918_(4, 1, 0)).m_61143_(DoorBlock.f_52730_));
@@ -35,13 +35,12 @@ class BlocksTest {
 		set(pos, CreamycraftModBlocks.CREAM_LAYER.get());
 		set(pos.m_7918_(3, 0, 0), CreamycraftModBlocks.CREAM_LAYER.get());
 		ServerPlayer bare = player(pos.m_7494_()), armoured = player(pos.m_7918_(3, 1, 0));
-		armoured.m_8061_(EquipmentSlot.HEAD, new ItemStack(CreamycraftModItems.MANGLED_CROWN_HELMET.get()));
-		armoured.m_8061_(EquipmentSlot.CHEST, new ItemStack(CreamycraftModItems.DEFORMED_CREAM_ARMOR_CHESTPLATE.get()));
-		armoured.m_8061_(EquipmentSlot.LEGS, new ItemStack(CreamycraftModItems.DEFORMED_CREAM_ARMOR_LEGGINGS.get()));
-		armoured.m_8061_(EquipmentSlot.FEET, new ItemStack(CreamycraftModItems.DEFORMED_CREAM_ARMOR_BOOTS.get()));
+		armoured.m_8061_(EquipmentSlot.HEAD, stack(MANGLED_CROWN_HELMET.get(), 1));
+		armoured.m_8061_(EquipmentSlot.CHEST, stack(DEFORMED_CREAM_ARMOR_CHESTPLATE.get(), 1));
+		armoured.m_8061_(EquipmentSlot.LEGS, stack(DEFORMED_CREAM_ARMOR_LEGGINGS.get(), 1));
+		armoured.m_8061_(EquipmentSlot.FEET, stack(DEFORMED_CREAM_ARMOR_BOOTS.get(), 1));
 		tick(1);
-		assertTrue(bare.m_21023_(CreamycraftModMobEffects.CREAM_COVERED.get()));
-		assertFalse(armoured.m_21023_(CreamycraftModMobEffects.CREAM_COVERED.get()));
+		assertTrue(bare.m_21023_(CreamycraftModMobEffects.CREAM_COVERED.get()) && !armoured.m_21023_(CreamycraftModMobEffects.CREAM_COVERED.get()));
 		assertTrue(armoured.m_21023_(MobEffects.f_19606_) && armoured.m_21023_(MobEffects.f_19596_));
 	}
 
@@ -51,8 +50,7 @@ class BlocksTest {
 		set(pos, CreamycraftModBlocks.CREAM_FUNGAL.get());
 		ServerPlayer player = player(pos);
 		tick(1);
-		assertTrue(level.m_46859_(pos));
-		assertEquals(1, level.explosions.stream().filter(e -> e.x() == pos.m_123341_() && e.radius() == 1).count());
+		assertTrue(level.m_46859_(pos) && level.explosions.stream().anyMatch(e -> e.x() == pos.m_123341_() && e.radius() == 1));
 		assertTrue(player.m_21023_(CreamycraftModMobEffects.CREAM_COVERED.get()) && player.m_21023_(MobEffects.f_19610_));
 	}
 

@@ -9,11 +9,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class AcidEntity extends AbstractArrow implements ItemSupplier {
 	public AcidEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreamycraftModEntities.ACID.get(), world);
@@ -24,7 +21,6 @@ public class AcidEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(CreamycraftModItems.ACIDBALL.get());
 	}

@@ -24,7 +24,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
@@ -82,7 +81,7 @@ public class CarrgoEntity extends Monster implements GeoEntity {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(CreamycraftModEntities.CARRGO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> Monster.m_219013_(entityType, world, reason, pos, random));
+				Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -94,15 +93,9 @@ public class CarrgoEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-	private PlayState procedurePredicate(AnimationState<CarrgoEntity> event) {
-		if (this.getSyncedAnimation().equals("undefined"))
-			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.getSyncedAnimation()));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> this.getSyncedAnimation().equals("undefined") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.getSyncedAnimation()))));
 	}
 
 	@Override

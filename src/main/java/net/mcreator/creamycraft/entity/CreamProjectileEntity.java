@@ -9,11 +9,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CreamProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public CreamProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreamycraftModEntities.CREAM_PROJECTILE.get(), world);
@@ -24,7 +21,6 @@ public class CreamProjectileEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(CreamycraftModItems.CREAM.get());
 	}

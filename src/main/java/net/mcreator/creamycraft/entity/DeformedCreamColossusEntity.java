@@ -26,7 +26,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
@@ -90,7 +89,7 @@ public class DeformedCreamColossusEntity extends Monster implements GeoEntity {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(CreamycraftModEntities.DEFORMED_CREAM_COLOSSUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> Monster.m_219013_(entityType, world, reason, pos, random));
+				Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -103,15 +102,9 @@ public class DeformedCreamColossusEntity extends Monster implements GeoEntity {
 		return builder;
 	}
 
-	private PlayState procedurePredicate(AnimationState<DeformedCreamColossusEntity> event) {
-		if (this.getSyncedAnimation().equals("undefined"))
-			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenPlay(this.getSyncedAnimation()));
-	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, event -> this.getSyncedAnimation().equals("undefined") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.getSyncedAnimation()))));
 	}
 
 	@Override

@@ -8,11 +8,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GrenadeThrowCreamEntity extends AbstractArrow implements ItemSupplier {
 	public GrenadeThrowCreamEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreamycraftModEntities.GRENADE_THROW_CREAM.get(), world);
@@ -23,7 +20,6 @@ public class GrenadeThrowCreamEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(CreamycraftModItems.CREAM_GRENADE.get());
 	}

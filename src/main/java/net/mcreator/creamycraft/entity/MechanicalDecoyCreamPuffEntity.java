@@ -36,7 +36,7 @@ public class MechanicalDecoyCreamPuffEntity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(CreamycraftModEntities.MECHANICAL_DECOY_CREAM_PUFF.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> Monster.m_219013_(entityType, world, reason, pos, random));
+				Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

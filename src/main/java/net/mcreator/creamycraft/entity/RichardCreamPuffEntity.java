@@ -60,7 +60,7 @@ public class RichardCreamPuffEntity extends PathfinderMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(CreamycraftModEntities.RICHARD_CREAM_PUFF.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> Mob.m_217057_(entityType, world, reason, pos, random));
+				Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -7,11 +7,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class WebProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public WebProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreamycraftModEntities.WEB_PROJECTILE.get(), world);
@@ -22,7 +19,6 @@ public class WebProjectileEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_41863_);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for JEI: marks a class whose instance the host hands.
+// Stand-in for JEI: marks a JEI plugin class.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the six directions of the block grid.
+// Stand-in for Minecraft: the six directions of the block.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a reference to a registered value.
+// Stand-in for Minecraft: a reference to a registered.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a fixed-size list whose cleared slots go back to the default.
+// Stand-in for Minecraft: a fixed-size list whose cleared.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a data-driven registry read through.
+// Stand-in for Minecraft: a data-driven registry read.
 package net.minecraft.core;
 
 import java.util.*;
-import java.util.function.Function;
-import net.minecraft.resources.ResourceKey;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: the level's data-driven registries.
+// Stand-in for Minecraft: the level's data-driven.
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();

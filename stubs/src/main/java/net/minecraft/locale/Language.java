@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the English names of the mod's assets/creamycraft/lang/en_us.json.
+// Stand-in for Minecraft: the English names of the mod's.
 package net.minecraft.locale;
 
 import com.google.gson.*;
-import java.io.InputStreamReader;
+import java.io.*;
 
 public class Language {
 	private static final Language INSTANCE = new Language();

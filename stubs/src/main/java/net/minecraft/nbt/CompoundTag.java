@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named NBT compound; numbers, booleans and strings are kept as Java values.
+// Stand-in for Minecraft: a named NBT compound; numbers,.
 package net.minecraft.nbt;
 
 import java.util.*;

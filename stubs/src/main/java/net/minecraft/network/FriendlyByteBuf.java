@@ -1,12 +1,12 @@
-// Stand-in for Minecraft: a packet buffer over a netty ByteBuf.
+// Stand-in for Minecraft: a packet buffer over a netty.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a key naming an entry of a registry.
+// Stand-in for Minecraft: a key naming an entry.
 package net.minecraft.resources;
 
-import java.util.Objects;
+import java.util.*;
 
 public class ResourceKey<T> {
 	private final ResourceLocation registry, location;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft/Forge: block tag keys.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockTags {
 	public static TagKey<Block> create(ResourceLocation location) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: a tag, its members listed in data/<namespace>/tags/<kind>/<path>.json.
+// Stand-in for Minecraft: a tag, its members listed.
 package net.minecraft.tags;
 
 import com.google.gson.*;
 import java.io.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<?> registry, ResourceLocation location) {

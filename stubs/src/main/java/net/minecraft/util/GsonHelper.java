@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: JSON getters that fail with a message.
+// Stand-in for Minecraft: JSON getters that fail.
 package net.minecraft.util;
 
 import com.google.gson.*;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: slot helpers and saving slots to NBT.
+// Stand-in for Minecraft: slot helpers and saving slots.
 package net.minecraft.world;
 
-import java.util.List;
-import net.minecraft.core.NonNullList;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {

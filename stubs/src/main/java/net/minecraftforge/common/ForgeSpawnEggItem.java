@@ -1,12 +1,12 @@
-// Stand-in for Forge: a spawn egg; used on a block, it spawns its mob on the clicked face.
+// Stand-in for Forge: a spawn egg.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
+import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;

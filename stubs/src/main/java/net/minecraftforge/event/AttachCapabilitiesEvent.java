@@ -1,10 +1,10 @@
-// Stand-in for Forge: posted when an object is made.
+// Stand-in for Forge: attaches capabilities.
 package net.minecraftforge.event;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;

@@ -1,10 +1,10 @@
-// Stand-in for Forge: a bus that calls the @SubscribeEvent methods.
+// Stand-in for Forge: a bus that calls.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {

@@ -1,10 +1,10 @@
-// Stand-in for Forge: entries of one mod for one registry.
+// Stand-in for Forge: entries of one mod.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<?> registryKey;

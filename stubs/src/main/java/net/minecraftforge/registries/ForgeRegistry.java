@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registry behind IForgeRegistry.
+// Stand-in for Forge: a registry of game objects.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,8 +1,8 @@
-// Stand-in for Forge: fired once per registry to fill it.
+// Stand-in for Forge: a registry's register event.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;

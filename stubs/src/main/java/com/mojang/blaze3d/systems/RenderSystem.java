@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Blaze3D): the render state calls screens make.
+// Stand-in for Minecraft: the render state calls.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Blaze3D): the stack of transforms a renderer draws.
+// Stand-in for Minecraft: the stack of transforms.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

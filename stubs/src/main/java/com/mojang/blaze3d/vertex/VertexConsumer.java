@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (Blaze3D): where a model's vertices go.
+// Stand-in for Minecraft: where a model's vertices go.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

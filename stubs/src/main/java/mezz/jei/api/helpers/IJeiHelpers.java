@@ -1,4 +1,4 @@
-// Stand-in for JEI: the helpers handed to a plugin while it.
+// Stand-in for JEI: the helpers handed to a plugin.
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

@@ -1,7 +1,7 @@
-// Stand-in for JEI: names a kind of recipe shown in JEI.
+// Stand-in for JEI: a kind of JEI recipe.
 package mezz.jei.api.recipe;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {
 }

@@ -1,9 +1,9 @@
 // Stand-in for JEI: handed to IModPlugin.
 package mezz.jei.api.registration;
 
-import java.util.List;
-import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+import java.util.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
 
 public interface IRecipeRegistration {
 	IVanillaRecipeFactory getVanillaRecipeFactory();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the font screens draw their text with.
+// Stand-in for Minecraft: the font of screens.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a particle: it moves by its speed until its lifetime runs out.
+// Stand-in for Minecraft: a moving particle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: how a particle provider is made from its sprites.
+// Stand-in for Minecraft: how a particle provider is made.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a particle drawn with a sprite from.
+// Stand-in for Minecraft: a particle drawn with a sprite.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: draws items that have a custom renderer.
+// Stand-in for Minecraft: draws custom-rendered items.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.item.*;
 
 public class BlockEntityWithoutLevelRenderer {

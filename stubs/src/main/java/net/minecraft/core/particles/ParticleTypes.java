@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla particle types the mod sends.
+// Stand-in for Minecraft: the vanilla particle types.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

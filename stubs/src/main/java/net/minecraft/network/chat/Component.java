@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a text component.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public interface Component {
 	static MutableComponent m_237113_(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how a synced entity value is sent.
+// Stand-in for Minecraft: how a synced entity value.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the serializers of synced entity values.
+// Stand-in for Minecraft: the serializers of synced.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -2,7 +2,7 @@
 package net.minecraft.network.syncher;
 
 import java.util.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> NEXT_IDS = new HashMap<>();

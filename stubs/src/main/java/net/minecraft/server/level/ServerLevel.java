@@ -2,11 +2,11 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {

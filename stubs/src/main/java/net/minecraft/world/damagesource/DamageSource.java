@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: one instance of damage.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Entity causingEntity;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the vanilla damage type keys the mod uses.
+// Stand-in for Minecraft: the vanilla damage type keys.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class DamageTypes {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft (with Forge's curative items): a status effect and the attribute modifiers.
+// Stand-in for Minecraft: a status effect.
 package net.minecraft.world.effect;
 
 import java.util.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft (made through Forge's IForgeMenuType): a kind of menu.
+// Stand-in for Minecraft: a kind of menu.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	public MenuType(IContainerFactory<T> factory) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: one slot of a menu over a container.
+// Stand-in for Minecraft: one slot of a menu over.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 
 public class Slot {
 	public final Container f_40218_;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft (with Forge's tab options): a creative tab and the items it lists.
+// Stand-in for Minecraft: a creative tab and the items.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a sword, its damage the tier's bonus plus its own.
+// Stand-in for Minecraft: a sword, its damage the tier's.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class SwordItem extends Item {
 	private final float attackDamage;

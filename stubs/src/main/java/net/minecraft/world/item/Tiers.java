@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: vanilla tool materials, with vanilla's uses and damage bonus.
+// Stand-in for Minecraft: vanilla tool materials,.
 package net.minecraft.world.item;
 
 public enum Tiers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: whether advanced tooltips are shown.
+// Stand-in for Minecraft: whether advanced tooltips are.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a level accessor backed by a server level.
+// Stand-in for Minecraft: a level accessor backed.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();

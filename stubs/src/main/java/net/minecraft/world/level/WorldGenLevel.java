@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the level seen while generating the world.
+// Stand-in for Minecraft: the level seen while generating.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,10 +1,10 @@
-// Stand-in for Forge: the client event where mods register.
+// Stand-in for Forge: particle provider registration.
 package net.minecraftforge.client.event;
 
 import java.util.*;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> spriteSets = new LinkedHashMap<>();

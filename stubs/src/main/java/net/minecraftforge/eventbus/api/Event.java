@@ -1,4 +1,4 @@
-// Stand-in for Forge: the base of every event posted on a bus.
+// Stand-in for Forge: the base of every event posted.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,8 +1,8 @@
-// Stand-in for Forge: marks a mod's main class and its event subscribers.
+// Stand-in for Forge: marks a mod's main class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib: where an animatable's model, texture and animations are.
+// Stand-in for GeckoLib: an animatable's resources.
 package software.bernie.geckolib.model;
 
-import java.util.Objects;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import java.util.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
 
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);

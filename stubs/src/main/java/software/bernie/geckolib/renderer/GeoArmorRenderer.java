@@ -1,14 +1,14 @@
-// Stand-in for GeckoLib: draws GeckoLib armour, prepared with the stack worn.
+// Stand-in for GeckoLib: draws GeckoLib armour.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.*;
-import java.util.Map;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<LivingEntity> {
 	private final GeoModel<T> model;

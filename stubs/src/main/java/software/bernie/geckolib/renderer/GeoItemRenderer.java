@@ -1,11 +1,11 @@
-// Stand-in for GeckoLib: draws a GeckoLib item with its model.
+// Stand-in for GeckoLib: draws a GeckoLib item.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	private final GeoModel<T> model;

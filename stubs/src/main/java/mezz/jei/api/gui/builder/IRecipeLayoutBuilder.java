@@ -1,7 +1,7 @@
-// Stand-in for JEI: what a category's setRecipe places its slots.
+// Stand-in for JEI: lays out a recipe's slots.
 package mezz.jei.api.gui.builder;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
+import mezz.jei.api.recipe.*;
 
 public interface IRecipeLayoutBuilder {
 	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);

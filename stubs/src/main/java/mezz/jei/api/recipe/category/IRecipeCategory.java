@@ -1,10 +1,10 @@
 // Stand-in for JEI: a category of recipes.
 package mezz.jei.api.recipe.category;
 
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.recipe.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();

@@ -1,8 +1,8 @@
-// Stand-in for JEI: a brewing stand recipe as JEI shows it.
+// Stand-in for JEI: a brewing stand recipe.
 package mezz.jei.api.recipe.vanilla;
 
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public interface IJeiBrewingRecipe {
 	List<ItemStack> getPotionInputs();

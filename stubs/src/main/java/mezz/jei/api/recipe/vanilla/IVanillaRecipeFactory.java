@@ -1,8 +1,8 @@
-// Stand-in for JEI: makes vanilla-kind recipes for JEI.
+// Stand-in for JEI: makes vanilla-kind recipes.
 package mezz.jei.api.recipe.vanilla;
 
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public interface IVanillaRecipeFactory {
 	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a screen button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	private final OnPress onPress;

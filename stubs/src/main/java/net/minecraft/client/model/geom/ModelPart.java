@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a baked model part and its named children.
+// Stand-in for Minecraft: a baked model part.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: draws a mob with its model in its texture.
+// Stand-in for Minecraft: draws a mob with its model.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft: an arrow that flies under gravity and hits.
+// Stand-in for Minecraft: an arrow that flies under.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: placing a block against the clicked face.
+// Stand-in for Minecraft: placing a block against.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos placePos;

@@ -3,8 +3,8 @@ package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.network.FriendlyByteBuf;
+import java.util.function.*;
+import net.minecraft.network.*;
 import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {

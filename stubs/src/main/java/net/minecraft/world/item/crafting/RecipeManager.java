@@ -1,10 +1,10 @@
 // Stand-in for Minecraft: the recipes read.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class RecipeManager {
 	private final Map<RecipeType<?>, List<Recipe<?>>> byType = new LinkedHashMap<>();

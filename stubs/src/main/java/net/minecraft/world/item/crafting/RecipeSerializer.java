@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: reads a recipe from JSON and from the network.
+// Stand-in for Minecraft: reads a recipe from JSON.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	T m_6729_(ResourceLocation recipeId, JsonObject json);

@@ -2,10 +2,10 @@
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.GsonHelper;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class ShapedRecipe {
 	public static ItemStack m_151274_(JsonObject json) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: the vanilla blocks the mod names.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_60910_())),

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: a two-high door facing the player.
+// Stand-in for Minecraft: a two-high door facing.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: a block that powers its neighbours.
+// Stand-in for Minecraft: a block that powers.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PoweredBlock extends Block {
 	public PoweredBlock(Properties properties) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft (Forge's constructor): stairs facing the way the player looks.
+// Stand-in for Minecraft: stairs facing the way.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 

@@ -1,8 +1,8 @@
 // Stand-in for Forge: an item's client side.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 

@@ -1,11 +1,11 @@
-// Stand-in for Forge: posted when an item's tooltip lines are built.
+// Stand-in for Forge: an item tooltip event.
 package net.minecraftforge.event.entity.player;
 
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;

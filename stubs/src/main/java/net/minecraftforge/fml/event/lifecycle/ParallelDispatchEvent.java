@@ -1,9 +1,9 @@
-// Stand-in for Forge: a setup event whose queued work the host runs after posting it.
+// Stand-in for Forge: a setup event whose queued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: holds the registrar animation controllers are added to.
+// Stand-in for GeckoLib: the controller registrar.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib: an animation controller; each frame its handler picks the animation to play.
+// Stand-in for GeckoLib: an animation controller.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T> {
 	private final AnimationStateHandler<T> handler;

@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib: what an animation handler is given for a frame.
+// Stand-in for GeckoLib: a frame's animation state.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T> {
 	private final AnimationController<T> controller;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the names of the animations to play in turn.
+// Stand-in for GeckoLib: the names of the animations.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

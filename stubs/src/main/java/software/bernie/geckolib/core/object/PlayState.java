@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: whether a controller goes on playing.
+// Stand-in for GeckoLib: whether a controller plays on.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity attribute, its value kept within bounds.
+// Stand-in for Minecraft: an entity attribute, its value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one entity's value of an attribute: a base value and modifiers.
+// Stand-in for Minecraft: one entity's value.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

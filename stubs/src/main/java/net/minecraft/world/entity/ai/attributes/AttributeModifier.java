@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: a change added to an attribute's value.
+// Stand-in for Minecraft: a change added.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.UUID;
+import java.util.*;
 
 public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
 	public enum Operation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the attributes an entity type has.
+// Stand-in for Minecraft: the attributes an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

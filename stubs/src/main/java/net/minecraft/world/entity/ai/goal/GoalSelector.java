@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: runs a mob's goals in priority order.
+// Stand-in for Minecraft: runs a mob's goals in priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

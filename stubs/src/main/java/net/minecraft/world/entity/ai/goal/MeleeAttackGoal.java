@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: walks to the target and strikes it when.
+// Stand-in for Minecraft: walks to the target and strikes.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: now and then walks to a random place nearby.
+// Stand-in for Minecraft: now and then walks to a random.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
 	private final PathfinderMob mob;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: walks a mob straight to a place at.
+// Stand-in for Minecraft: walks a mob straight to a place.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.phys.*;
 
 public class PathNavigation {
 	private final Mob mob;

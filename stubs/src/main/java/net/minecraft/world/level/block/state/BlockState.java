@@ -1,11 +1,11 @@
-// Stand-in for Minecraft: a block with values for its properties.
+// Stand-in for Minecraft: a block with values.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.*;
 
 public class BlockState {
 	private final Block block;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the properties a block's states have.
+// Stand-in for Minecraft: the properties a block's states.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;

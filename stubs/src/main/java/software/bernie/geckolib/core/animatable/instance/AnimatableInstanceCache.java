@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib: an animatable's animation controllers, registered on first use.
+// Stand-in for GeckoLib: an animatable's controllers.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.ArrayList;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: the vanilla block state properties.
+// Stand-in for Minecraft: the vanilla block state.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
