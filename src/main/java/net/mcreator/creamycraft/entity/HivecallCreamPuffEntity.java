@@ -32,9 +32,6 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class HivecallCreamPuffEntity extends Monster implements GeoEntity {
@@ -113,7 +110,6 @@ public class HivecallCreamPuffEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, event -> this.getSyncedAnimation().equals("undefined") ? PlayState.STOP : event.setAndContinue(RawAnimation.begin().thenPlay(this.getSyncedAnimation()))));
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	protected final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
 		items = NonNullList.m_122780_(size, ItemStack.f_41583_);

@@ -21,7 +21,7 @@ public class CreativeModeTab {
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
+		displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
 		displayItems = items;
 	}
 
@@ -32,16 +32,8 @@ public class CreativeModeTab {
 	public static class ItemDisplayParameters {
 	}
 
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS
-	}
-
 	public interface Output {
-		void m_246342_(ItemStack stack, TabVisibility visibility);
-
-		default void m_246326_(ItemLike item) {
-			m_246342_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
+		void m_246326_(ItemLike item);
 	}
 
 	@FunctionalInterface

@@ -64,9 +64,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}

@@ -168,7 +168,6 @@ public final class ItemStack {
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41611_());
-		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines));
 		return lines;
 	}

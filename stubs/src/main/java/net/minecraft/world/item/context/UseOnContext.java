@@ -46,8 +46,4 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
-
-	public Direction m_8125_() {
-		return Direction.m_122364_(player.m_146908_());
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a two-high door facing.
+// Stand-in for Minecraft: a two-high door.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
-	public static final EnumProperty<Direction> f_52726_ = BlockStateProperties.f_61374_;
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
 
 	public DoorBlock(Properties properties, BlockSetType type) {
@@ -18,11 +17,7 @@ public class DoorBlock extends Block {
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_52730_, f_52726_);
-	}
-
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(f_52726_, context.m_8125_());
+		builder.m_61104_(f_52730_);
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {

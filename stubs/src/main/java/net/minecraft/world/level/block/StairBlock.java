@@ -1,24 +1,11 @@
-// Stand-in for Minecraft: stairs facing the way.
+// Stand-in for Minecraft: stairs.
 package net.minecraft.world.level.block;
 
-import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.world.item.context.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public static final EnumProperty<Direction> f_56841_ = BlockStateProperties.f_61374_;
-
 	public StairBlock(Supplier<BlockState> state, Properties properties) {
 		super(properties);
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_56841_);
-	}
-
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(f_56841_, context.m_8125_());
 	}
 }

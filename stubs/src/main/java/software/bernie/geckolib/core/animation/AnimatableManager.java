@@ -1,13 +1,7 @@
-// Stand-in for GeckoLib: the controller registrar.
+// Stand-in for GeckoLib: holds the controller registrar.
 package software.bernie.geckolib.core.animation;
 
-import java.util.*;
-
 public class AnimatableManager {
-	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... added) {
-			controllers.addAll(Arrays.asList(added));
-			return this;
-		}
+	public static class ControllerRegistrar {
 	}
 }

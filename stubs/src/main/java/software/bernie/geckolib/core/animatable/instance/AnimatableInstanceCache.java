@@ -1,9 +1,8 @@
-// Stand-in for GeckoLib: an animatable's controllers.
+// Stand-in for GeckoLib: an animatable's animation state.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.*;
-import software.bernie.geckolib.core.animatable.*;
-import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
@@ -13,9 +12,9 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
+	/** Registers the animatable's controllers on first use, as GeckoLib does when it first draws it. */
 	public void animate() {
 		if (controllers == null)
-			animatable.registerControllers(controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>()));
-		controllers.controllers().forEach(AnimationController::process);
+			animatable.registerControllers(controllers = new AnimatableManager.ControllerRegistrar());
 	}
 }

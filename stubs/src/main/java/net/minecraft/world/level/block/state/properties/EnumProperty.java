@@ -11,9 +11,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
 		return new EnumProperty<>(name, List.of(type.getEnumConstants()));
 	}
-
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> type, T... values) {
-		return new EnumProperty<>(name, List.of(values));
-	}
 }
