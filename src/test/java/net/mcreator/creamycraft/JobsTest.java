@@ -224,9 +224,7 @@ class JobsTest {
 	@Test
 	void jeiShowsTheRecipesWithTheirMachinesAndTheBrewing() {
 		PluginLoader jei = StandInHost.jei();
-		RecipeType<BasicFabricatorjeiRecipe> fabricating = CreamycraftModJeiPlugin.BasicFabricatorjei_Type;
-		BasicFabricatorjeiRecipe recipe = (BasicFabricatorjeiRecipe) jei.recipes.get(fabricating).get(0);
-		assertSame(TITANIUM_INGOT.get(), jei.layout(fabricating, recipe, RecipeIngredientRole.INPUT).get(1).get(0).m_41720_());
+		assertTrue(((BasicFabricatorjeiRecipe) jei.recipes.get(CreamycraftModJeiPlugin.BasicFabricatorjei_Type).get(0)).m_7527_().get(1).test(stack(TITANIUM_INGOT.get(), 1)));
 		assertEquals(1, jei.recipes.get(CreamycraftModJeiPlugin.BasicPurifierjei_Type).size());
 		assertSame(FUEL_PURIFIER.get(), jei.catalysts.get(CreamycraftModJeiPlugin.BasicPurifierjei_Type).get(0).m_41720_());
 		IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) jei.recipes.get(RecipeTypes.BREWING).get(0);

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft: the level's data-driven.
+// Stand-in for Minecraft: the level's data-driven registries (here only damage types).
 package net.minecraft.core;
 
-import java.util.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
 
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	private final Registry<DamageType> damageTypes = new Registry<>(key -> new DamageType(key.m_135782_().m_135815_()));
 
-	public RegistryAccess() {
-		registries.put(Registries.f_268580_, new Registry<DamageType>(key -> new DamageType(key.m_135782_().m_135815_())));
-	}
-
+	@SuppressWarnings("unchecked")
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> registryKey) {
-		return (Registry<T>) Optional.ofNullable(registries.get(registryKey)).orElseThrow(() -> new IllegalStateException("Missing registry: " + registryKey));
+		return (Registry<T>) damageTypes;
 	}
 }

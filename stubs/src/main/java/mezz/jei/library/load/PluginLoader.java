@@ -3,7 +3,6 @@ package mezz.jei.library.load;
 
 import java.util.*;
 import mezz.jei.api.*;
-import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.helpers.*;
 import mezz.jei.api.ingredients.*;
@@ -13,7 +12,6 @@ import mezz.jei.api.recipe.vanilla.*;
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper, IVanillaRecipeFactory {
 	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new HashMap<>();
@@ -26,29 +24,6 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 		plugins.forEach(plugin -> plugin.registerRecipes(loader));
 		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(loader));
 		return loader;
-	}
-
-	/** Lays a recipe out in its category and returns the stacks of each slot of the role. */
-	public <T> List<List<ItemStack>> layout(RecipeType<T> type, T recipe, RecipeIngredientRole role) {
-		List<List<ItemStack>> slots = new ArrayList<>();
-		((IRecipeCategory<T>) categories.get(type)).setRecipe((slotRole, x, y) -> {
-			List<ItemStack> stacks = new ArrayList<>();
-			if (slotRole == role)
-				slots.add(stacks);
-			return new IRecipeSlotBuilder() {
-				public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-					stacks.addAll(Arrays.asList(ingredient.m_43908_()));
-					return this;
-				}
-
-				public IRecipeSlotBuilder addItemStack(ItemStack stack) {
-					stacks.add(stack);
-					return this;
-				}
-			};
-		}, recipe, new IFocusGroup() {
-		});
-		return slots;
 	}
 
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {

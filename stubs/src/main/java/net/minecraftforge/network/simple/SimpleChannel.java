@@ -9,7 +9,6 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	public final Map<Class<?>, Integer> messages = new LinkedHashMap<>();
-	public final List<Object> sentToServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 	}
@@ -20,6 +19,5 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		sentToServer.add(message);
 	}
 }

@@ -12,7 +12,7 @@ public abstract class GeoModel<T> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	/** Drawing asks for all three resources and runs the animatable's controllers for the frame. */
+	/** Drawing asks for all three resources and lets GeckoLib register the animatable's controllers. */
 	public void draw(T animatable, GeoAnimatable animated) {
 		Objects.requireNonNull(getModelResource(animatable));
 		Objects.requireNonNull(getTextureResource(animatable));
