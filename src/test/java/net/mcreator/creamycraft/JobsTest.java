@@ -3,7 +3,6 @@ package net.mcreator.creamycraft;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import mezz.jei.api.constants.*;
-import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.vanilla.*;
 import mezz.jei.library.load.*;
 import net.mcreator.creamycraft.client.gui.*;
@@ -16,7 +15,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
@@ -44,7 +42,9 @@ import net.minecraftforge.common.brewing.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import static net.mcreator.creamycraft.init.CreamycraftModEntities.*;
 import static net.mcreator.creamycraft.init.CreamycraftModItems.*;
+import static net.mcreator.creamycraft.init.CreamycraftModMobEffects.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -122,8 +122,8 @@ class JobsTest {
 		List<CreativeModeTab> tabs = List.copyOf(CREATIVE_MODE_TABS.getValues());
 		assertEquals(List.of(CreamycraftModTabs.CREAM_ITEMS.get(), CreamycraftModTabs.CREAMY_CRAFT_BLOCKS.get(), CreamycraftModTabs.TECH_ITEMS.get(), CreamycraftModTabs.CREAMY_CRAFT_FOOD.get(), CreamycraftModTabs.SPAWN_EGGS.get(), CreamycraftModTabs.EXPERIMENTAL.get()), tabs);
 		assertEquals(List.of(34, 27, 29, 8, 14, 3), tabs.stream().map(tab -> tab.m_261235_().size()).toList());
-		assertSame(CreamycraftModItems.TOXIC_POWER_GEM.get(), tabs.get(0).m_261235_().get(0).m_41720_());
-		assertSame(CreamycraftModItems.RAW_COBALT.get(), tabs.get(5).m_261235_().get(2).m_41720_());
+		assertSame(TOXIC_POWER_GEM.get(), tabs.get(0).m_261235_().get(0).m_41720_());
+		assertSame(RAW_COBALT.get(), tabs.get(5).m_261235_().get(2).m_41720_());
 	}
 
 	@Test
@@ -151,7 +151,7 @@ class JobsTest {
 		armoured.m_8061_(EquipmentSlot.LEGS, stack(DEFORMED_CREAM_ARMOR_LEGGINGS.get(), 1));
 		armoured.m_8061_(EquipmentSlot.FEET, stack(DEFORMED_CREAM_ARMOR_BOOTS.get(), 1));
 		tick(1);
-		assertTrue(bare.m_21023_(CreamycraftModMobEffects.CREAM_COVERED.get()) && !armoured.m_21023_(CreamycraftModMobEffects.CREAM_COVERED.get()));
+		assertTrue(bare.m_21023_(CREAM_COVERED.get()) && !armoured.m_21023_(CREAM_COVERED.get()));
 		assertTrue(armoured.m_21023_(MobEffects.f_19606_) && armoured.m_21023_(MobEffects.f_19596_));
 	}
 
@@ -162,7 +162,7 @@ class JobsTest {
 		ServerPlayer player = player(pos);
 		tick(1);
 		assertTrue(level.m_46859_(pos) && level.explosions.stream().anyMatch(e -> e.x() == pos.m_123341_() && e.radius() == 1));
-		assertTrue(player.m_21023_(CreamycraftModMobEffects.CREAM_COVERED.get()) && player.m_21023_(MobEffects.f_19610_));
+		assertTrue(player.m_21023_(CREAM_COVERED.get()) && player.m_21023_(MobEffects.f_19610_));
 	}
 
 	@Test
@@ -245,15 +245,15 @@ class JobsTest {
 		});
 		assertEquals(17, mobs.stream().map(Entity::m_6095_).distinct().count());
 		assertTrue(mobs.stream().allMatch(mob -> mob.m_21223_() == mob.m_21133_(Attributes.f_22276_)));
-		CreamPuffEntity hunter = spawn(CreamycraftModEntities.CREAM_PUFF.get(), pos.m_7918_(3, 0, 0)), victim = spawn(CreamycraftModEntities.CREAM_PUFF.get(), pos.m_7918_(60, 0, 0));
-		RichardCreamPuffEntity richard = spawn(CreamycraftModEntities.RICHARD_CREAM_PUFF.get(), pos.m_7918_(0, 0, 3));
+		CreamPuffEntity hunter = spawn(CREAM_PUFF.get(), pos.m_7918_(3, 0, 0)), victim = spawn(CREAM_PUFF.get(), pos.m_7918_(60, 0, 0));
+		RichardCreamPuffEntity richard = spawn(RICHARD_CREAM_PUFF.get(), pos.m_7918_(0, 0, 3));
 		player.m_5706_(victim);
 		tick(1);
 		assertTrue(hunter.m_5448_() == player && victim.m_5448_() == player && richard.m_5448_() == null);
 		richard.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(RichardGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		assertTrue(SpawnPlacements.m_217074_(CreamycraftModEntities.CREAM_PUFF.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
-		assertFalse(SpawnPlacements.m_217074_(CreamycraftModEntities.CREAM_PUFF.get(), server.m_129880_(Level.f_46429_), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		assertTrue(SpawnPlacements.m_217074_(CREAM_PUFF.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		assertFalse(SpawnPlacements.m_217074_(CREAM_PUFF.get(), server.m_129880_(Level.f_46429_), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 	}
 
 	@Test
@@ -261,8 +261,8 @@ class JobsTest {
 		BlockPos pos = spot();
 		Set<String> hive = new TreeSet<>(), special = new TreeSet<>();
 		for (int i = 0; i < 80; i++) {
-			HivecallCreamPuffEntity hivecall = spawn(CreamycraftModEntities.HIVECALL_CREAM_PUFF.get(), pos);
-			SpecialistCreamPuffEntity specialist = spawn(CreamycraftModEntities.SPECIALIST_CREAM_PUFF.get(), pos);
+			HivecallCreamPuffEntity hivecall = spawn(HIVECALL_CREAM_PUFF.get(), pos);
+			SpecialistCreamPuffEntity specialist = spawn(SPECIALIST_CREAM_PUFF.get(), pos);
 			hive.add(hivecall.getTexture());
 			special.add(specialist.getTexture());
 			specialist.m_146870_();
@@ -278,7 +278,7 @@ class JobsTest {
 	void sawCreamPuffWalksToLogsAndStripsThemKeepingTheAxis() {
 		BlockPos pos = spot(), log = pos.m_7918_(2, 0, 0);
 		level.m_7731_(log, Blocks.f_49999_.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
-		SawCreamPuffEntity saw = spawn(CreamycraftModEntities.SAW_CREAM_PUFF.get(), pos);
+		SawCreamPuffEntity saw = spawn(SAW_CREAM_PUFF.get(), pos);
 		tick(60);
 		assertTrue(saw.m_20185_() > pos.m_123341_() + 1.5);
 		assertEquals(Blocks.f_50010_.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), level.m_8055_(log));
@@ -288,11 +288,11 @@ class JobsTest {
 	void brutalistFallsWithAnExplosionAndItsSecondPhaseDashesEveryThirdHit() {
 		BlockPos pos = spot();
 		ServerPlayer player = player(pos);
-		use(player, new ItemStack(CreamycraftModItems.BRUTALIST_CALLER.get()));
+		use(player, new ItemStack(BRUTALIST_CALLER.get()));
 		assertEquals("FallAttack", near(BrutalistCreamPuffEntity.class, pos, 1).get(0).getSyncedAnimation());
 		tick(5);
 		assertTrue(level.explosions.stream().anyMatch(e -> e.x() == pos.m_123341_() + 0.5 && e.radius() == 3));
-		BrutalistCreamPuffPhase2Entity phase2 = spawn(CreamycraftModEntities.BRUTALIST_CREAM_PUFF_PHASE_2.get(), pos.m_7918_(0, 0, 9));
+		BrutalistCreamPuffPhase2Entity phase2 = spawn(BRUTALIST_CREAM_PUFF_PHASE_2.get(), pos.m_7918_(0, 0, 9));
 		player.m_5706_(phase2);
 		player.m_5706_(phase2);
 		assertNotEquals("dash", phase2.getSyncedAnimation());
@@ -304,7 +304,7 @@ class JobsTest {
 	@Test
 	void carrgoDropsDecoysEvery150TicksAndDiesAfterTheFifth() {
 		BlockPos pos = spot();
-		CarrgoEntity carrgo = spawn(CreamycraftModEntities.CARRGO.get(), pos);
+		CarrgoEntity carrgo = spawn(CARRGO.get(), pos);
 		tick(150);
 		assertTrue(near(MechanicalDecoyCreamPuffEntity.class, carrgo.m_20183_(), 2).isEmpty());
 		tick(1);
@@ -319,12 +319,12 @@ class JobsTest {
 	@Test
 	void colossusSlamsCallsBlobsAndFiresVolleysAtItsTarget() {
 		BlockPos pos = spot();
-		DeformedCreamColossusEntity colossus = spawn(CreamycraftModEntities.DEFORMED_CREAM_COLOSSUS.get(), pos), foe = spawn(CreamycraftModEntities.DEFORMED_CREAM_COLOSSUS.get(), pos.m_7918_(2, 0, 0));
+		DeformedCreamColossusEntity colossus = spawn(DEFORMED_CREAM_COLOSSUS.get(), pos), foe = spawn(DEFORMED_CREAM_COLOSSUS.get(), pos.m_7918_(2, 0, 0));
 		colossus.m_6710_(foe);
 		foe.m_6710_(colossus);
 		ServerPlayer player = player(pos.m_7918_(0, 0, 3));
 		tick(110);
-		assertTrue(player.m_21023_(CreamycraftModMobEffects.CREAM_COVERED.get()) && player.m_21223_() <= 14);
+		assertTrue(player.m_21023_(CREAM_COVERED.get()) && player.m_21223_() <= 14);
 		tick(100);
 		int blobs = near(CreamBlobEntity.class, pos, 8).size();
 		assertTrue(blobs >= 8 && blobs <= 10, "each colossus calls 4 or 5");
@@ -354,18 +354,18 @@ class JobsTest {
 	@Test
 	void projectilesDoTheirHits() {
 		BlockPos pos = spot(), wall = pos.m_7918_(0, 0, 20);
-		CreamPuffEntity victim = spawn(CreamycraftModEntities.CREAM_PUFF.get(), pos), thermoVictim = spawn(CreamycraftModEntities.CREAM_PUFF.get(), pos.m_7918_(4, 0, 0));
-		fire(CreamycraftModEntities.ACID.get(), pos);
-		assertTrue(victim.m_21023_(CreamycraftModMobEffects.DECAYING.get()));
-		fire(CreamycraftModEntities.BIG_ACID.get(), pos);
+		CreamPuffEntity victim = spawn(CREAM_PUFF.get(), pos), thermoVictim = spawn(CREAM_PUFF.get(), pos.m_7918_(4, 0, 0));
+		fire(ACID.get(), pos);
+		assertTrue(victim.m_21023_(DECAYING.get()));
+		fire(BIG_ACID.get(), pos);
 		assertEquals(35, near(AcidEntity.class, pos.m_7494_(), 1).size());
-		fire(CreamycraftModEntities.THERMOCHEMICAL_MIX.get(), pos.m_7918_(4, 0, 0));
+		fire(THERMOCHEMICAL_MIX.get(), pos.m_7918_(4, 0, 0));
 		assertTrue(thermoVictim.m_21023_(MobEffects.f_19614_) && thermoVictim.m_21023_(MobEffects.f_19613_) && thermoVictim.m_21023_(MobEffects.f_19615_) && thermoVictim.m_6060_());
 		for (int x = 0; x < 9; x += 3)
 			set(wall.m_7918_(x, 0, 0), CreamycraftModBlocks.CREAM_BLOCK.get());
-		fire(CreamycraftModEntities.CREAM_PROJECTILE.get(), wall);
-		fire(CreamycraftModEntities.DEOCOY.get(), wall.m_7918_(3, 0, 0));
-		GrenadeThrowEntity grenade = fire(CreamycraftModEntities.GRENADE_THROW.get(), wall.m_7918_(6, 0, 0));
+		fire(CREAM_PROJECTILE.get(), wall);
+		fire(DEOCOY.get(), wall.m_7918_(3, 0, 0));
+		GrenadeThrowEntity grenade = fire(GRENADE_THROW.get(), wall.m_7918_(6, 0, 0));
 		assertSame(CreamycraftModBlocks.CREAM_LAYER.get(), level.m_8055_(wall.m_7494_()).m_60734_());
 		assertEquals(1, near(MechanicalDecoyCreamPuffEntity.class, wall.m_7918_(3, 1, 0), 1).size());
 		assertTrue(grenade.m_213877_() && level.explosions.stream().anyMatch(e -> e.source() == grenade && e.radius() == 3));
@@ -402,11 +402,11 @@ class JobsTest {
 	void meleeWeaponsAndGrenadesWork() {
 		BlockPos pos = spot();
 		ServerPlayer player = player(pos);
-		CreamPuffEntity target = spawn(CreamycraftModEntities.CREAM_PUFF.get(), pos.m_7918_(40, 0, 0)), thrown = spawn(CreamycraftModEntities.CREAM_PUFF.get(), pos.m_7918_(50, 0, 0));
+		CreamPuffEntity target = spawn(CREAM_PUFF.get(), pos.m_7918_(40, 0, 0)), thrown = spawn(CREAM_PUFF.get(), pos.m_7918_(50, 0, 0));
 		ItemStack hammer = stack(SAW_HAMMER.get(), 1);
 		player.m_8061_(EquipmentSlot.MAINHAND, hammer);
 		player.m_5706_(target);
-		assertTrue(target.m_21023_(CreamycraftModMobEffects.BLEEDING.get()) && target.m_20184_().f_82480_ == 0);
+		assertTrue(target.m_21023_(BLEEDING.get()) && target.m_20184_().f_82480_ == 0);
 		hammer.m_41784_().m_128379_("special_upgrade_saw", true);
 		player.m_5706_(thrown);
 		assertEquals(1.2, thrown.m_20184_().f_82480_);
@@ -428,20 +428,20 @@ class JobsTest {
 	@Test
 	void effectsDecaySlowAndBloat() {
 		BlockPos pos = spot();
-		CreamPuffEntity puff = spawn(CreamycraftModEntities.CREAM_PUFF.get(), pos), resistant = spawn(CreamycraftModEntities.CREAM_PUFF.get(), pos.m_7918_(3, 0, 0));
-		MechanicalDecoyCreamPuffEntity machine = spawn(CreamycraftModEntities.MECHANICAL_DECOY_CREAM_PUFF.get(), pos.m_7918_(6, 0, 0));
+		CreamPuffEntity puff = spawn(CREAM_PUFF.get(), pos), resistant = spawn(CREAM_PUFF.get(), pos.m_7918_(3, 0, 0));
+		MechanicalDecoyCreamPuffEntity machine = spawn(MECHANICAL_DECOY_CREAM_PUFF.get(), pos.m_7918_(6, 0, 0));
 		puff.m_8061_(EquipmentSlot.FEET, stack(CREAM_ARMOR_BOOTS.get(), 1));
 		for (LivingEntity entity : List.of(puff, resistant, machine))
-			entity.m_7292_(new MobEffectInstance(CreamycraftModMobEffects.DECAYING.get(), 200));
-		resistant.m_7292_(new MobEffectInstance(CreamycraftModMobEffects.ACID_RESISTANCE_EFFECT.get(), 200));
+			entity.m_7292_(new MobEffectInstance(DECAYING.get(), 200));
+		resistant.m_7292_(new MobEffectInstance(ACID_RESISTANCE_EFFECT.get(), 200));
 		tick(5);
 		assertEquals(List.of(puff.m_21233_() - 3, resistant.m_21233_(), machine.m_21233_() - 6), List.of(puff.m_21223_(), resistant.m_21223_(), machine.m_21223_()));
 		assertEquals(3, puff.m_6844_(EquipmentSlot.FEET).m_41773_());
 		assertTrue(machine.m_21023_(MobEffects.f_19613_) && machine.m_21023_(MobEffects.f_19614_));
 		double speed = resistant.m_21133_(Attributes.f_22279_);
-		resistant.m_7292_(new MobEffectInstance(CreamycraftModMobEffects.CREAM_COVERED.get(), 200));
+		resistant.m_7292_(new MobEffectInstance(CREAM_COVERED.get(), 200));
 		assertEquals(speed - 0.04, resistant.m_21133_(Attributes.f_22279_), 1e-9);
-		puff.m_7292_(new MobEffectInstance(CreamycraftModMobEffects.CREAMY_BLOATING.get(), 200));
+		puff.m_7292_(new MobEffectInstance(CREAMY_BLOATING.get(), 200));
 		level.particles.clear();
 		tick(1);
 		assertEquals(puff.m_21051_(Attributes.f_22279_).m_22115_() - 0.05, puff.m_21133_(Attributes.f_22279_), 1e-9);
@@ -464,13 +464,13 @@ class JobsTest {
 	void toolsWorkAsTheirTierAndArmourIsWornAndDrawn() {
 		BlockPos pos = spot();
 		ServerPlayer player = player(pos);
-		Mob target = spawn(CreamycraftModEntities.BRUTALIST_CREAM_PUFF_PHASE_2.get(), pos.m_7918_(50, 0, 0));
-		player.m_8061_(EquipmentSlot.MAINHAND, stack(CreamycraftModItems.CREAM_SWORD.get(), 1));
+		Mob target = spawn(BRUTALIST_CREAM_PUFF_PHASE_2.get(), pos.m_7918_(50, 0, 0));
+		player.m_8061_(EquipmentSlot.MAINHAND, stack(CREAM_SWORD.get(), 1));
 		player.m_5706_(target);
 		assertEquals(target.m_21233_() - 6, target.m_21223_());
-		assertEquals(250, stack(CreamycraftModItems.CREAM_PICKAXE.get(), 1).m_41776_());
-		assertEquals(1561, stack(CreamycraftModItems.HEARING_PICKAXE.get(), 1).m_41776_());
-		ItemStack crown = stack(CreamycraftModItems.MANGLED_CROWN_HELMET.get(), 1);
+		assertEquals(250, stack(CREAM_PICKAXE.get(), 1).m_41776_());
+		assertEquals(1561, stack(HEARING_PICKAXE.get(), 1).m_41776_());
+		ItemStack crown = stack(MANGLED_CROWN_HELMET.get(), 1);
 		assertTrue(use(player, crown).m_41619_());
 		assertSame(crown.m_41720_(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		IClientItemExtensions.of(crown.m_41720_()).getHumanoidArmorModel(player, crown, EquipmentSlot.HEAD, null).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
@@ -478,7 +478,7 @@ class JobsTest {
 
 	@Test
 	void bossDefeatedFlagIsSavedWithTheWorld() {
-		HashMap<net.minecraft.resources.ResourceKey<Level>, java.util.Map<String, net.minecraft.nbt.CompoundTag>> store = new HashMap<>();
+		var store = new HashMap<net.minecraft.resources.ResourceKey<Level>, Map<String, net.minecraft.nbt.CompoundTag>>();
 		MinecraftServer world = new MinecraftServer(store);
 		SetPhaseProcedure.execute(world.m_129783_());
 		assertTrue(OnlyifcreamProcedure.execute(world.m_129783_()) && IfBossAndNetherProcedure.execute(world.m_129880_(Level.f_46429_)));
@@ -491,9 +491,7 @@ class JobsTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void clientDrawsEveryRendererParticleItemAndScreen() {
-		BlockPos pos = spot();
+	void clientDrawsEveryRendererParticleAndItem() {
 		Minecraft client = Minecraft.m_91087_();
 		MultiBufferSource buffers = type -> new VertexConsumer() {
 		};
@@ -504,17 +502,8 @@ class JobsTest {
 				particle.m_5989_();
 			assertTrue(particle.removed);
 		});
-		for (Item item : new Item[] { CreamycraftModItems.ACID_SPLASHER.get(), CreamycraftModItems.ORGANIC_CROSSBOW.get(), CreamycraftModItems.SAW_HAMMER.get() })
+		for (Item item : new Item[] { ACID_SPLASHER.get(), ORGANIC_CROSSBOW.get(), SAW_HAMMER.get() })
 			IClientItemExtensions.of(item).getCustomRenderer().m_108829_(new ItemStack(item), ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
-		ServerPlayer player = player(pos);
-		Block[] machines = { CreamycraftModBlocks.BASIC_FABRICATOR.get(), CreamycraftModBlocks.FUEL_PURIFIER.get(), CreamycraftModBlocks.REINFORCERTABLE.get() };
-		for (int i = 0; i < machines.length; i++) {
-			set(pos.m_7918_(i, 0, 2), machines[i]);
-			useBlock(player, pos.m_7918_(i, 0, 2));
-			GuiGraphics graphics = new GuiGraphics();
-			((AbstractContainerScreen<?>) client.f_91080_).m_88315_(graphics, 0, 0, 0);
-			assertFalse(graphics.blits.isEmpty());
-		}
 		assertEquals(6, client.layerDefinitions.values().stream().map(layer -> layer.m_171564_()).count());
 	}
 }

@@ -54,10 +54,6 @@ public class BrutalistCreamPuffPhase2Entity extends Monster implements GeoEntity
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
@@ -86,9 +82,7 @@ public class BrutalistCreamPuffPhase2Entity extends Monster implements GeoEntity
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 200);
-		builder = builder.m_22268_(Attributes.f_22284_, 12);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}
 

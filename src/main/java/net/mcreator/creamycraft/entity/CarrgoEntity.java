@@ -53,10 +53,6 @@ public class CarrgoEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
@@ -85,7 +81,6 @@ public class CarrgoEntity extends Monster implements GeoEntity {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}

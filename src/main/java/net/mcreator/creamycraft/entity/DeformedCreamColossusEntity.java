@@ -55,10 +55,6 @@ public class DeformedCreamColossusEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
@@ -95,7 +91,6 @@ public class DeformedCreamColossusEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 300);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}
 

@@ -53,10 +53,6 @@ public class SawCreamPuffEntity extends Monster implements GeoEntity {
 		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
@@ -85,7 +81,6 @@ public class SawCreamPuffEntity extends Monster implements GeoEntity {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		return builder;
 	}

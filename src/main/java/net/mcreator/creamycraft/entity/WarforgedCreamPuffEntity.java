@@ -43,9 +43,7 @@ public class WarforgedCreamPuffEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 80);
-		builder = builder.m_22268_(Attributes.f_22284_, 8);
 		builder = builder.m_22268_(Attributes.f_22281_, 9);
-		builder = builder.m_22268_(Attributes.f_22277_, 24);
 		return builder;
 	}
 }

@@ -43,7 +43,6 @@ public class WarpedKnightEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 8);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		return builder;
 	}

@@ -64,13 +64,9 @@ public class AcidSplasherItem extends Item implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoItemRenderer<AcidSplasherItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new AcidSplasherItemModel());
-				return this.renderer;
+				return new GeoItemRenderer<>(new AcidSplasherItemModel());
 			}
 		});
 	}

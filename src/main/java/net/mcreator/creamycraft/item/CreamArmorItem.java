@@ -28,14 +28,11 @@ public class CreamArmorItem extends ArmorItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoArmorRenderer<CreamArmorItem> renderer;
-
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				if (this.renderer == null)
-					this.renderer = new GeoArmorRenderer<>(new CreamArmorModel());
-				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-				return this.renderer;
+				GeoArmorRenderer<CreamArmorItem> renderer = new GeoArmorRenderer<>(new CreamArmorModel());
+				renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+				return renderer;
 			}
 		});
 	}

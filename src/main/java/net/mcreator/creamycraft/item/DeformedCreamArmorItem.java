@@ -28,14 +28,11 @@ public class DeformedCreamArmorItem extends ArmorItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoArmorRenderer<DeformedCreamArmorItem> renderer;
-
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				if (this.renderer == null)
-					this.renderer = new GeoArmorRenderer<>(new DeformedCreamArmorModel());
-				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-				return this.renderer;
+				GeoArmorRenderer<DeformedCreamArmorItem> renderer = new GeoArmorRenderer<>(new DeformedCreamArmorModel());
+				renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+				return renderer;
 			}
 		});
 	}

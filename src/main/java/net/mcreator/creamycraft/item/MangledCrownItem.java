@@ -28,14 +28,11 @@ public class MangledCrownItem extends ArmorItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoArmorRenderer<MangledCrownItem> renderer;
-
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
-				if (this.renderer == null)
-					this.renderer = new GeoArmorRenderer<>(new MangledCrownModel());
-				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
-				return this.renderer;
+				GeoArmorRenderer<MangledCrownItem> renderer = new GeoArmorRenderer<>(new MangledCrownModel());
+				renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
+				return renderer;
 			}
 		});
 	}

@@ -64,13 +64,9 @@ public class OrganicCrossbowItem extends Item implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoItemRenderer<OrganicCrossbowItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new OrganicCrossbowItemModel());
-				return this.renderer;
+				return new GeoItemRenderer<>(new OrganicCrossbowItemModel());
 			}
 		});
 	}

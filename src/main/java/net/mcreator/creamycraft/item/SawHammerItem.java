@@ -35,13 +35,9 @@ public class SawHammerItem extends SwordItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private GeoItemRenderer<SawHammerItem> renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GeoItemRenderer<>(new SawHammerItemModel());
-				return this.renderer;
+				return new GeoItemRenderer<>(new SawHammerItemModel());
 			}
 		});
 	}

@@ -25,12 +25,8 @@ public class CreamycraftModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.bossDefeated = tag.m_128471_("bossDefeated");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			bossDefeated = nbt.m_128471_("bossDefeated");
 		}
 
 		@Override
@@ -78,7 +74,6 @@ public class CreamycraftModVariables {
 		public boolean laounch = false;
 
 		public void syncPlayerVariables(Entity entity) {
-			// the variables are only read on the server side, so there is no client copy to update
 		}
 	}
 }

@@ -20,13 +20,9 @@ public class BasicFabricatorUpdateTickProcedure {
 		CompoundTag data = blockEntity.getPersistentData();
 		ItemStack fuel = container.m_8020_(3);
 		if (data.m_128459_("fuel") <= 0 && !fuel.m_41619_()) {
-			if (fuel.m_204117_(ItemTags.create(new ResourceLocation("goodqualityfuel")))) {
-				data.m_128379_("GoodQuality", true);
-				data.m_128347_("fuel", 200);
-				fuel.m_41774_(1);
-				blockEntity.m_6596_();
-			} else if (fuel.m_204117_(ItemTags.create(new ResourceLocation("poorqualityfuel")))) {
-				data.m_128379_("GoodQuality", false);
+			boolean good = fuel.m_204117_(ItemTags.create(new ResourceLocation("goodqualityfuel")));
+			if (good || fuel.m_204117_(ItemTags.create(new ResourceLocation("poorqualityfuel")))) {
+				data.m_128379_("GoodQuality", good);
 				data.m_128347_("fuel", 200);
 				fuel.m_41774_(1);
 				blockEntity.m_6596_();

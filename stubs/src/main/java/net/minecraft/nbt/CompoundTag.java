@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named NBT compound; numbers,.
+// Stand-in for Minecraft: a named NBT compound.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -44,10 +44,6 @@ public class CompoundTag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public ListTag m_128437_(String key, int type) {
-		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
 	public boolean m_128441_(String key) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: slot helpers and saving slots.
+// Stand-in for Minecraft: slot helpers.
 package net.minecraft.world;
 
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 
 public class ContainerHelper {
@@ -13,29 +11,5 @@ public class ContainerHelper {
 
 	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
-
-	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(item);
-				list.add(item);
-			}
-		}
-		tag.m_128365_("Items", list);
-		return tag;
-	}
-
-	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
-		ListTag list = tag.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.get(i);
-			int slot = item.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(item));
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads the mod as Forge does,.
+// Stand-in for Forge: loads the mod as Forge does.
 package net.minecraftforge.fml;
 
 import com.google.gson.*;

@@ -39,9 +39,4 @@ public class CreamParticleParticle extends TextureSheetParticle {
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
 	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.creamycraft.init.CreamycraftModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -24,17 +23,11 @@ public class FuelPurifierGUIMenu extends AbstractContainerMenu {
 		super(CreamycraftModMenus.FUEL_PURIFIER_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		Container container = null;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			if (this.world.m_7702_(pos) instanceof Container blockContainer)
-				container = blockContainer;
-		}
-		if (container == null)
-			container = new SimpleContainer(2);
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		Container container = (Container) this.world.m_7702_(pos);
 		this.m_38897_(new Slot(container, 0, 51, 37));
 		this.m_38897_(new Slot(container, 1, 114, 37));
 		for (int row = 0; row < 3; ++row)

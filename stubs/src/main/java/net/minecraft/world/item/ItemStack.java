@@ -32,24 +32,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public static ItemStack m_41712_(CompoundTag saved) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id")));
-		if (item == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, saved.m_128451_("Count"));
-		if (saved.m_128441_("tag"))
-			stack.tag = saved.m_128469_("tag").m_6426_();
-		return stack;
-	}
-
-	public CompoundTag m_41739_(CompoundTag saved) {
-		saved.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
-		saved.m_128405_("Count", count);
-		if (tag != null)
-			saved.m_128365_("tag", tag.m_6426_());
-		return saved;
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}

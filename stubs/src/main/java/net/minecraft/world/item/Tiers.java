@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: vanilla tool materials,.
+// Stand-in for Minecraft: vanilla tool materials.
 package net.minecraft.world.item;
 
 public enum Tiers {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: whether advanced tooltips are.
+// Stand-in for Minecraft: the kind of tooltip shown.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-
-	boolean m_7050_();
+	TooltipFlag f_256752_ = new TooltipFlag() {
+	};
 }

@@ -34,10 +34,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		items.forEach(item -> buffer.writeItemStack(new ItemStack(item), false));
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
-	}
-
 	public boolean test(ItemStack stack) {
 		return items.isEmpty() ? stack.m_41619_() : items.contains(stack.m_41720_());
 	}
