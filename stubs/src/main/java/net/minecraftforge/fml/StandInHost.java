@@ -27,7 +27,7 @@ import net.minecraftforge.registries.*;
 
 public final class StandInHost {
 	private static MinecraftServer server;
-	private static PluginLoader jei;
+	public static PluginLoader jei;
 	private static int attributeSets;
 
 	public static synchronized MinecraftServer load() {
@@ -75,11 +75,6 @@ public final class StandInHost {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		jei = PluginLoader.load(classes.stream().filter(type -> type.isAnnotationPresent(JeiPlugin.class)).map(type -> (IModPlugin) unchecked(() -> type.getDeclaredConstructor().newInstance())).toList());
 		return server;
-	}
-
-	public static PluginLoader jei() {
-		load();
-		return jei;
 	}
 
 	private static <T> T unchecked(Callable<T> call) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's 36 slots, armour and off hand.
+// Stand-in for Minecraft: a player's 36 slots.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -6,12 +6,12 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public final List<ItemStack> f_35974_ = items.subList(0, 36), f_35975_ = items.subList(36, 40), f_35976_ = items.subList(40, 41);
+	public final List<ItemStack> f_35974_ = items;
 	public final Player f_35978_;
 	public int f_35977_;
 
 	public Inventory(Player player) {
-		super(41);
+		super(36);
 		f_35978_ = player;
 	}
 
