@@ -46,7 +46,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public int lightEmission(BlockState state) {
@@ -55,7 +55,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -87,12 +86,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			canOcclude = false;
 			return this;
 		}
 	}

@@ -47,17 +47,10 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return (T) value;
+		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
@@ -69,9 +62,5 @@ public class BlockState {
 
 	public int hashCode() {
 		return System.identityHashCode(block) * 31 + values.hashCode();
-	}
-
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(block) + "}" + values;
 	}
 }
