@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -143,16 +144,18 @@ class JobsTest {
 	@Test
 	void creamLayerCoversWhoWalksOnItUnlessTheyWearTheSet() {
 		BlockPos pos = spot();
-		set(pos, CreamycraftModBlocks.CREAM_LAYER.get());
-		set(pos.m_7918_(3, 0, 0), CreamycraftModBlocks.CREAM_LAYER.get());
-		ServerPlayer bare = player(pos.m_7494_()), armoured = player(pos.m_7918_(3, 1, 0));
-		armoured.m_8061_(EquipmentSlot.HEAD, stack(MANGLED_CROWN_HELMET.get(), 1));
-		armoured.m_8061_(EquipmentSlot.CHEST, stack(DEFORMED_CREAM_ARMOR_CHESTPLATE.get(), 1));
-		armoured.m_8061_(EquipmentSlot.LEGS, stack(DEFORMED_CREAM_ARMOR_LEGGINGS.get(), 1));
-		armoured.m_8061_(EquipmentSlot.FEET, stack(DEFORMED_CREAM_ARMOR_BOOTS.get(), 1));
+		List<Item> set = List.of(DEFORMED_CREAM_ARMOR_BOOTS.get(), DEFORMED_CREAM_ARMOR_LEGGINGS.get(), DEFORMED_CREAM_ARMOR_CHESTPLATE.get(), MANGLED_CROWN_HELMET.get());
+		List<ServerPlayer> players = new ArrayList<>();
+		for (int missing = 0; missing < 5; missing++) {
+			set(pos.m_7918_(3 * missing, 0, 0), CreamycraftModBlocks.CREAM_LAYER.get());
+			players.add(player(pos.m_7918_(3 * missing, 1, 0)));
+			for (int i = 0; i < 4; i++)
+				if (i != missing)
+					players.get(missing).m_8061_(EquipmentSlot.values()[i + 2], stack(set.get(i), 1));
+		}
 		tick(1);
-		assertTrue(bare.m_21023_(CREAM_COVERED.get()) && !armoured.m_21023_(CREAM_COVERED.get()));
-		assertTrue(armoured.m_21023_(MobEffects.f_19606_) && armoured.m_21023_(MobEffects.f_19596_));
+		assertEquals(List.of(true, true, true, true, false), players.stream().map(p -> p.m_21023_(CREAM_COVERED.get())).toList());
+		assertTrue(players.get(4).m_21023_(MobEffects.f_19606_) && players.get(4).m_21023_(MobEffects.f_19596_));
 	}
 
 	@Test
@@ -170,7 +173,9 @@ class JobsTest {
 		BlockPos pos = spot();
 		set(pos, CreamycraftModBlocks.EXPLODER.get());
 		ServerPlayer player = player(pos);
+		CreamPuffEntity far = spawn(CREAM_PUFF.get(), pos.m_7918_(0, 0, 2));
 		set(pos.m_7918_(1, 0, 0), Blocks.f_50330_);
+		assertEquals(0, far.m_20184_().f_82480_);
 		assertTrue(level.explosions.stream().anyMatch(e -> e.x() == pos.m_123341_() && e.y() == pos.m_123342_() + 1 && e.radius() == 0));
 		assertEquals(1.5, player.m_20184_().f_82480_);
 		boolean[] launched = { false };
@@ -192,10 +197,15 @@ class JobsTest {
 		BlockPos pos = spot();
 		Block block = CreamycraftModBlocks.BASIC_FABRICATOR.get();
 		Container unfuelled = machine(pos.m_7918_(5, 0, 0), block, MECHANICAL_COMPONENTS.get(), TITANIUM_INGOT.get(), ANTENNA.get());
+		Container poor = machine(pos.m_7918_(10, 0, 0), block, MECHANICAL_COMPONENTS.get(), TITANIUM_INGOT.get(), ANTENNA.get(), SULFUR.get());
+		Container full = machine(pos.m_7918_(15, 0, 0), block, MECHANICAL_COMPONENTS.get(), TITANIUM_INGOT.get(), ANTENNA.get(), SULFUR_FUEL.get(), ADVANCED_COMPONENTS.get());
+		full.m_8020_(4).m_41764_(64);
 		Container fabricator = machine(pos, block, MECHANICAL_COMPONENTS.get(), TITANIUM_INGOT.get(), ANTENNA.get(), SULFUR_FUEL.get());
 		tick(60);
 		assertTrue(fabricator.m_8020_(4).m_150930_(ADVANCED_COMPONENTS.get()) && fabricator.m_8020_(0).m_41619_() && fabricator.m_8020_(3).m_41619_());
-		assertTrue(unfuelled.m_8020_(4).m_41619_() && !unfuelled.m_8020_(0).m_41619_());
+		assertTrue(unfuelled.m_8020_(4).m_41619_() && !unfuelled.m_8020_(0).m_41619_() && poor.m_8020_(4).m_41619_() && !full.m_8020_(0).m_41619_());
+		tick(41);
+		assertTrue(poor.m_8020_(4).m_150930_(ADVANCED_COMPONENTS.get()) && full.m_8020_(4).m_41613_() == 64);
 		GuiGraphics graphics = new GuiGraphics();
 		((FabricatorGuiScreen) Minecraft.m_91087_().f_91080_).m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.blits.stream().anyMatch(texture -> texture.m_135815_().endsWith("yesmark.png")) && graphics.strings.containsAll(List.of("150", "0")));
@@ -203,10 +213,12 @@ class JobsTest {
 
 	@Test
 	void purifierTurnsItsInputIntoTheOutput() {
-		Container purifier = machine(spot(), CreamycraftModBlocks.FUEL_PURIFIER.get(), SULFUR.get());
+		BlockPos pos = spot();
+		Container ignored = machine(pos.m_7918_(3, 0, 0), CreamycraftModBlocks.FUEL_PURIFIER.get(), ACIDBALL.get());
+		Container purifier = machine(pos, CreamycraftModBlocks.FUEL_PURIFIER.get(), SULFUR.get());
 		assertInstanceOf(FuelPurifierGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		tick(101);
-		assertTrue(purifier.m_8020_(1).m_150930_(SULFUR_FUEL.get()));
+		assertTrue(purifier.m_8020_(1).m_150930_(SULFUR_FUEL.get()) && ignored.m_8020_(1).m_41619_() && ignored.m_8020_(0).m_150930_(ACIDBALL.get()));
 	}
 
 	@Test
@@ -224,7 +236,11 @@ class JobsTest {
 	@Test
 	void jeiShowsTheRecipesWithTheirMachinesAndTheBrewing() {
 		PluginLoader jei = StandInHost.jei;
-		assertTrue(((BasicFabricatorjeiRecipe) jei.recipes.get(CreamycraftModJeiPlugin.BasicFabricatorjei_Type).get(0)).m_7527_().get(1).test(stack(TITANIUM_INGOT.get(), 1)));
+		BasicFabricatorjeiRecipe recipe = (BasicFabricatorjeiRecipe) jei.recipes.get(CreamycraftModJeiPlugin.BasicFabricatorjei_Type).get(0);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+		BasicFabricatorjeiRecipe.Serializer.INSTANCE.m_6178_(buffer, recipe);
+		recipe = BasicFabricatorjeiRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buffer);
+		assertTrue(recipe.m_7527_().get(1).test(stack(TITANIUM_INGOT.get(), 1)) && recipe.m_8043_(null).m_150930_(ADVANCED_COMPONENTS.get()));
 		assertEquals(1, jei.recipes.get(CreamycraftModJeiPlugin.BasicPurifierjei_Type).size());
 		assertSame(FUEL_PURIFIER.get(), jei.catalysts.get(CreamycraftModJeiPlugin.BasicPurifierjei_Type).get(0).m_41720_());
 		IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) jei.recipes.get(RecipeTypes.BREWING).get(0);
@@ -278,8 +294,11 @@ class JobsTest {
 	void sawCreamPuffWalksToLogsAndStripsThemKeepingTheAxis() {
 		BlockPos pos = spot(), log = pos.m_7918_(2, 0, 0);
 		level.m_7731_(log, Blocks.f_49999_.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), 3);
-		SawCreamPuffEntity saw = spawn(SAW_CREAM_PUFF.get(), pos);
+		SawCreamPuffEntity saw = spawn(SAW_CREAM_PUFF.get(), pos), busy = spawn(SAW_CREAM_PUFF.get(), pos.m_7918_(0, 0, 30));
+		level.m_7731_(pos.m_7918_(1, 0, 30), Blocks.f_49999_.m_49966_(), 3);
+		busy.m_6710_(spawn(CREAM_PUFF.get(), pos.m_7918_(0, 0, 45)));
 		tick(60);
+		assertSame(Blocks.f_49999_, level.m_8055_(pos.m_7918_(1, 0, 30)).m_60734_());
 		assertTrue(saw.m_20185_() > pos.m_123341_() + 1.5);
 		assertEquals(Blocks.f_50010_.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), level.m_8055_(log));
 	}
@@ -295,6 +314,7 @@ class JobsTest {
 		BrutalistCreamPuffPhase2Entity phase2 = spawn(BRUTALIST_CREAM_PUFF_PHASE_2.get(), pos.m_7918_(0, 0, 9));
 		player.m_5706_(phase2);
 		player.m_5706_(phase2);
+		spawn(CREAM_PUFF.get(), pos).m_7327_(phase2);
 		assertNotEquals("dash", phase2.getSyncedAnimation());
 		player.m_5706_(phase2);
 		assertTrue(phase2.getSyncedAnimation().equals("dash") && Math.abs(phase2.m_20184_().f_82479_) == 6);
@@ -320,6 +340,8 @@ class JobsTest {
 	void colossusSlamsCallsBlobsAndFiresVolleysAtItsTarget() {
 		BlockPos pos = spot();
 		DeformedCreamColossusEntity colossus = spawn(DEFORMED_CREAM_COLOSSUS.get(), pos), foe = spawn(DEFORMED_CREAM_COLOSSUS.get(), pos.m_7918_(2, 0, 0));
+		tick(5);
+		assertEquals(0, colossus.getPersistentData().m_128459_("FoodTimer") + colossus.getPersistentData().m_128459_("FoodTimer1"));
 		colossus.m_6710_(foe);
 		foe.m_6710_(colossus);
 		ServerPlayer player = player(pos.m_7918_(0, 0, 3));
@@ -375,6 +397,8 @@ class JobsTest {
 	void gunsReloadFromAmmoShootAndShowTheirStats() {
 		BlockPos pos = spot();
 		ServerPlayer player = player(pos);
+		use(player, use(player, stack(ACID_SPLASHER.get(), 1)));
+		assertTrue(near(AcidEntity.class, pos, 3).isEmpty());
 		List<ItemStack> inventory = player.m_150109_().f_35974_;
 		inventory.set(1, stack(ACIDBALL.get(), 32));
 		inventory.set(2, stack(WARPED_ARROW_ITEM.get(), 3));
@@ -386,7 +410,7 @@ class JobsTest {
 		upgraded.m_41784_().m_128379_("storage_upgrade", true);
 		inventory.get(1).m_41764_(64);
 		assertEquals(40, ammo(use(player, upgraded)));
-		assertTrue(tooltip(player, splasher).containsAll(List.of("§8Damage: 2.0", "§8Current Ammo: 19/20", "§7Press Shift for more info")));
+		assertTrue(tooltip(player, splasher).containsAll(List.of("§8Damage: 2.0", "§8Current Ammo: 19/20", "§7Press Shift for more info")) && !tooltip(player, splasher).contains("§8Range: Medium Range"));
 		Screen.shiftDown = true;
 		assertTrue(tooltip(player, splasher).contains("§8Range: Medium Range"));
 		Screen.shiftDown = false;
@@ -423,6 +447,7 @@ class JobsTest {
 	void tagsGiveTooltipLines() {
 		ServerPlayer player = player(spot());
 		assertTrue(tooltip(player, stack(SULFUR_FUEL.get(), 1)).contains("§6-Good Quality Fuel") && tooltip(player, stack(SULFUR.get(), 1)).contains("§6-Poor Quality Fuel"));
+		assertEquals(1, tooltip(player, stack(CREAM_COOKIE.get(), 1)).size());
 	}
 
 	@Test
@@ -431,12 +456,14 @@ class JobsTest {
 		CreamPuffEntity puff = spawn(CREAM_PUFF.get(), pos), resistant = spawn(CREAM_PUFF.get(), pos.m_7918_(3, 0, 0));
 		MechanicalDecoyCreamPuffEntity machine = spawn(MECHANICAL_DECOY_CREAM_PUFF.get(), pos.m_7918_(6, 0, 0));
 		puff.m_8061_(EquipmentSlot.FEET, stack(CREAM_ARMOR_BOOTS.get(), 1));
+		puff.m_8061_(EquipmentSlot.HEAD, stack(CREAM_ARMOR_HELMET.get(), 1));
+		puff.m_6844_(EquipmentSlot.HEAD).m_41721_(puff.m_6844_(EquipmentSlot.HEAD).m_41776_() - 1);
 		for (LivingEntity entity : List.of(puff, resistant, machine))
 			entity.m_7292_(new MobEffectInstance(DECAYING.get(), 200));
 		resistant.m_7292_(new MobEffectInstance(ACID_RESISTANCE_EFFECT.get(), 200));
 		tick(5);
 		assertEquals(List.of(puff.m_21233_() - 3, resistant.m_21233_(), machine.m_21233_() - 6), List.of(puff.m_21223_(), resistant.m_21223_(), machine.m_21223_()));
-		assertEquals(3, puff.m_6844_(EquipmentSlot.FEET).m_41773_());
+		assertTrue(puff.m_6844_(EquipmentSlot.FEET).m_41773_() == 3 && puff.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertTrue(machine.m_21023_(MobEffects.f_19613_) && machine.m_21023_(MobEffects.f_19614_));
 		double speed = resistant.m_21133_(Attributes.f_22279_);
 		resistant.m_7292_(new MobEffectInstance(CREAM_COVERED.get(), 200));

@@ -23,13 +23,8 @@ public class FuelPurifierUpdateTickProcedure {
 				break;
 			}
 		}
-		if (recipe == null) {
-			if (data.m_128459_("process") != 0) {
-				data.m_128347_("process", 0);
-				blockEntity.m_6596_();
-			}
+		if (recipe == null)
 			return;
-		}
 		ItemStack result = recipe.m_8043_(null);
 		ItemStack output = container.m_8020_(1);
 		if (!(output.m_41619_() || (output.m_41720_() == result.m_41720_() && output.m_41613_() + result.m_41613_() <= output.m_41741_())))

@@ -33,8 +33,6 @@ public final class StandInHost {
 	public static synchronized MinecraftServer load() {
 		if (server != null)
 			return server;
-		for (String vanilla : new String[] { "world.level.block.Blocks", "world.item.Items", "world.item.alchemy.Potions", "world.effect.MobEffects" })
-			unchecked(() -> Class.forName("net.minecraft." + vanilla));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		Map<ResourceLocation, JsonObject> recipes = new LinkedHashMap<>();

@@ -1,33 +1,16 @@
 package net.mcreator.creamycraft.world.inventory;
 
-import java.util.HashMap;
-
 import net.mcreator.creamycraft.init.CreamycraftModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class RichardGUIMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-
 	public RichardGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CreamycraftModMenus.RICHARD_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
