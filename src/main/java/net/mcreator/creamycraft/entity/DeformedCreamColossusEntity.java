@@ -51,10 +51,6 @@ public class DeformedCreamColossusEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}

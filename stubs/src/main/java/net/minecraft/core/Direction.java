@@ -31,14 +31,6 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z;
-
-		public String toString() {
-			return name().toLowerCase();
-		}
-	}
-
-	public String toString() {
-		return name().toLowerCase();
+		X, Y, Z
 	}
 }

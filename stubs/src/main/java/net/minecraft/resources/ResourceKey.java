@@ -30,8 +30,4 @@ public class ResourceKey<T> {
 	public int hashCode() {
 		return Objects.hash(registry, location);
 	}
-
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
 }

@@ -12,8 +12,6 @@ public class NetworkHooks {
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		MenuScreens.open(menu, player.m_150109_(), containerSupplier.m_5446_());
 	}

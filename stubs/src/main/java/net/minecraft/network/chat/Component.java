@@ -25,9 +25,5 @@ public interface Component {
 		public String getString() {
 			return text != null ? text : Language.m_128107_().m_6834_(key);
 		}
-
-		public String toString() {
-			return getString();
-		}
 	}
 }

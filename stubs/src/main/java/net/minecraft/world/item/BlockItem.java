@@ -38,8 +38,4 @@ public class BlockItem extends Item {
 	protected boolean m_40610_(BlockPlaceContext context, BlockState state) {
 		return true;
 	}
-
-	public String m_5524_() {
-		return block.m_7705_();
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;

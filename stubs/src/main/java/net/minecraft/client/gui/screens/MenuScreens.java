@@ -18,13 +18,9 @@ public class MenuScreens {
 		return SCREENS.size();
 	}
 
-	public static Screen open(AbstractContainerMenu menu, Inventory inventory, Component title) {
+	public static void open(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor constructor = SCREENS.get(menu.m_6772_());
-		if (constructor == null)
-			return null;
-		Screen screen = constructor.m_96214_(menu, inventory, title);
-		Minecraft.m_91087_().m_91152_(screen);
-		return screen;
+		Minecraft.m_91087_().m_91152_(constructor.m_96214_(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -2,14 +2,12 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
-import net.minecraftforge.registries.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final StateDefinition<Block, BlockState> stateDefinition;
@@ -54,10 +52,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
 }

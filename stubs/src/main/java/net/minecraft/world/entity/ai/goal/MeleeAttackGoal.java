@@ -24,14 +24,10 @@ public class MeleeAttackGoal extends Goal {
 			return;
 		f_25540_.m_21573_().m_26519_(target.m_20185_(), target.m_20186_(), target.m_20189_(), speedModifier);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (ticksUntilNextAttack <= 0 && f_25540_.m_20238_(target.m_20182_()) <= m_6639_(target)) {
+		double reach = f_25540_.m_6095_().m_20678_() * 2;
+		if (ticksUntilNextAttack <= 0 && f_25540_.m_20238_(target.m_20182_()) <= reach * reach + target.m_6095_().m_20678_()) {
 			ticksUntilNextAttack = 20;
 			f_25540_.m_7327_(target);
 		}
-	}
-
-	protected double m_6639_(LivingEntity target) {
-		double reach = f_25540_.m_6095_().m_20678_() * 2;
-		return reach * reach + target.m_6095_().m_20678_();
 	}
 }

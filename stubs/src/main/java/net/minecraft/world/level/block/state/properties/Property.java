@@ -19,8 +19,4 @@ public class Property<T extends Comparable<T>> {
 	public List<T> m_6908_() {
 		return values;
 	}
-
-	public String toString() {
-		return name;
-	}
 }
