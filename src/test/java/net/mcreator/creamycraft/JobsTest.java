@@ -249,8 +249,8 @@ class JobsTest {
 		assertSame(FUEL_PURIFIER.get(), jei.catalysts.get(CreamycraftModJeiPlugin.BasicPurifierjei_Type).get(0).m_41720_());
 		IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) jei.recipes.get(RecipeTypes.BREWING).get(0);
 		ItemStack brewed = BrewingRecipeRegistry.getOutput(brewing.getPotionInputs().get(0), brewing.getIngredients().get(0));
-		assertSame(Potions.f_43602_, PotionUtils.m_43579_(brewing.getPotionInputs().get(0)));
-		assertTrue(PotionUtils.m_43579_(brewed) == CreamycraftModPotions.ACID_RESISTANCE.get() && PotionUtils.m_43579_(brewing.getPotionOutput()) == PotionUtils.m_43579_(brewed));
+		Potion acid = CreamycraftModPotions.ACID_RESISTANCE.get();
+		assertEquals(List.of(Potions.f_43602_, acid, acid), java.util.stream.Stream.of(brewing.getPotionInputs().get(0), brewed, brewing.getPotionOutput()).map(PotionUtils::m_43579_).toList());
 	}
 
 	@Test
@@ -503,7 +503,8 @@ class JobsTest {
 		ItemStack crown = stack(MANGLED_CROWN_HELMET.get(), 1);
 		assertTrue(use(player, crown).m_41619_());
 		assertSame(crown.m_41720_(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		IClientItemExtensions.of(crown.m_41720_()).getHumanoidArmorModel(player, crown, EquipmentSlot.HEAD, null).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
+		for (Item armour : List.of(crown.m_41720_(), CREAM_ARMOR_BOOTS.get(), DEFORMED_CREAM_ARMOR_LEGGINGS.get()))
+			IClientItemExtensions.of(armour).getHumanoidArmorModel(player, new ItemStack(armour), EquipmentSlot.HEAD, null).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 	}
 
 	@Test

@@ -8,7 +8,6 @@ public class GunMaker {
 		CreamycraftMod.LOGGER.error("GunMaker: error " + code + " (a gun's stats could not be set)");
 	}
 
-	// A gun's numbers, kept as ints in its stack's tag (the tooltips read them with getInt)
 	public static class GunUtils {
 		public static final String AMMO_NUMBER = "MagazineAmmoNumber";
 		public static final String MAX_AMMO_NUMBER = "MaxAmmoNumber";

@@ -45,7 +45,6 @@ public class AcidSplasherItem extends Item implements GeoItem {
 				world.m_7967_(projectile);
 				GunMaker.GunUtils.setValue(stack, GunMaker.GunUtils.AMMO_NUMBER, ammo - 1);
 			} else {
-				// reload from the acidballs in the player's inventory, using up those taken
 				int maxammo = stack.m_41784_().m_128471_("storage_upgrade") ? 40 : 20;
 				int loaded = 0;
 				for (ItemStack itemstack : entity.m_150109_().f_35974_) {

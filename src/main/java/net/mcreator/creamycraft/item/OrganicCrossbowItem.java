@@ -45,7 +45,6 @@ public class OrganicCrossbowItem extends Item implements GeoItem {
 				world.m_7967_(projectile);
 				GunMaker.GunUtils.setValue(stack, GunMaker.GunUtils.AMMO_NUMBER, ammo - 1);
 			} else {
-				// reload from the warped arrows in the player's inventory, using up those taken
 				int maxammo = 1;
 				int loaded = 0;
 				for (ItemStack itemstack : entity.m_150109_().f_35974_) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class FuelPurifierUpdateTickProcedure {
-	// A process takes 100 ticks; no fuel is needed.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (!(blockEntity instanceof Container container) || !(world instanceof Level _level))

@@ -18,8 +18,6 @@ public class GuiGraphics {
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		if (text == null)
-			return 0;
 		strings.add(text);
 		return x;
 	}

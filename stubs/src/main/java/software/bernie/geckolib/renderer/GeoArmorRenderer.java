@@ -24,6 +24,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		model.draw(animatable, animatable);
+		model.draw(animatable);
 	}
 }

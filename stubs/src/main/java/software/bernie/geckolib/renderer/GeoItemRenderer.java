@@ -15,6 +15,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	}
 
 	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay) {
-		model.draw((T) stack.m_41720_(), (T) stack.m_41720_());
+		model.draw((T) stack.m_41720_());
 	}
 }
