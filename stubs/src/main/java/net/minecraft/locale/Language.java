@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the English names of the mod's.
+// Stand-in for Minecraft: the English names of the mod.
 package net.minecraft.locale;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a packet buffer over a netty.
+// Stand-in for Minecraft: a packet buffer over netty.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

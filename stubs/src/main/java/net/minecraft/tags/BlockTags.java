@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: block tag keys.
+// Stand-in for Forge: block tag keys.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.*;

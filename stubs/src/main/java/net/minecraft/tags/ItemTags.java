@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: item tag keys.
+// Stand-in for Forge: item tag keys.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.*;

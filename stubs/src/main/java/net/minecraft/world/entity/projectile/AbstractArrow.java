@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an arrow that flies under.
+// Stand-in for Minecraft: an arrow that flies and falls.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: placing a block against.
+// Stand-in for Minecraft: placing a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;

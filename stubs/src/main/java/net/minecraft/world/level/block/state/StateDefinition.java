@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the properties a block's states.
+// Stand-in for Minecraft: the properties of a block's states.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

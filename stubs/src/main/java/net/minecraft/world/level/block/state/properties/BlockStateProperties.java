@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla block state.
+// Stand-in for Minecraft: the vanilla block state properties.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a property whose values are.
+// Stand-in for Minecraft: a property of enum values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
