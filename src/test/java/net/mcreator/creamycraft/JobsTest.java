@@ -46,6 +46,7 @@ import org.junit.jupiter.api.*;
 import static net.mcreator.creamycraft.init.CreamycraftModEntities.*;
 import static net.mcreator.creamycraft.init.CreamycraftModItems.*;
 import static net.mcreator.creamycraft.init.CreamycraftModMobEffects.*;
+import static net.mcreator.creamycraft.init.CreamycraftModTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -121,7 +122,7 @@ class JobsTest {
 	@Test
 	void creativeTabsListTheirItemsInOrder() {
 		List<CreativeModeTab> tabs = List.copyOf(CREATIVE_MODE_TABS.getValues());
-		assertEquals(List.of(CreamycraftModTabs.CREAM_ITEMS.get(), CreamycraftModTabs.CREAMY_CRAFT_BLOCKS.get(), CreamycraftModTabs.TECH_ITEMS.get(), CreamycraftModTabs.CREAMY_CRAFT_FOOD.get(), CreamycraftModTabs.SPAWN_EGGS.get(), CreamycraftModTabs.EXPERIMENTAL.get()), tabs);
+		assertEquals(List.of(CREAM_ITEMS.get(), CREAMY_CRAFT_BLOCKS.get(), TECH_ITEMS.get(), CREAMY_CRAFT_FOOD.get(), SPAWN_EGGS.get(), EXPERIMENTAL.get()), tabs);
 		assertEquals(List.of(34, 27, 29, 8, 14, 3), tabs.stream().map(tab -> tab.m_261235_().size()).toList());
 		assertSame(TOXIC_POWER_GEM.get(), tabs.get(0).m_261235_().get(0).m_41720_());
 		assertSame(RAW_COBALT.get(), tabs.get(5).m_261235_().get(2).m_41720_());
@@ -220,7 +221,7 @@ class JobsTest {
 		BlockPos pos = spot();
 		Container ignored = machine(pos.m_7918_(3, 0, 0), CreamycraftModBlocks.FUEL_PURIFIER.get(), ACIDBALL.get());
 		Container purifier = machine(pos, CreamycraftModBlocks.FUEL_PURIFIER.get(), SULFUR.get());
-		assertInstanceOf(FuelPurifierGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		((FuelPurifierGUIScreen) Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0);
 		tick(101);
 		assertTrue(purifier.m_8020_(1).m_150930_(SULFUR_FUEL.get()) && ignored.m_8020_(1).m_41619_() && ignored.m_8020_(0).m_150930_(ACIDBALL.get()));
 	}
@@ -228,7 +229,9 @@ class JobsTest {
 	@Test
 	void reinforcerButtonPutsTheUpgradeOnTheItem() {
 		Container reinforcer = machine(spot(), CreamycraftModBlocks.REINFORCERTABLE.get(), null, ACID_SPLASHER.get());
-		Button reinforce = (Button) ((ReinforcerScreen) Minecraft.m_91087_().f_91080_).m_6702_().get(0);
+		ReinforcerScreen screen = (ReinforcerScreen) Minecraft.m_91087_().f_91080_;
+		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+		Button reinforce = (Button) screen.m_6702_().get(0);
 		reinforce.m_5691_();
 		assertFalse(reinforcer.m_8020_(1).m_41784_().m_128471_("storage_upgrade"));
 		reinforcer.m_6836_(0, stack(MAX_AMMO_UPGRADE.get(), 1));
@@ -271,7 +274,7 @@ class JobsTest {
 		tick(1);
 		assertTrue(hunter.m_5448_() == player && victim.m_5448_() == player && richard.m_5448_() == null);
 		richard.m_6096_(player, InteractionHand.MAIN_HAND);
-		assertInstanceOf(RichardGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		((RichardGUIScreen) Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0);
 		assertTrue(SpawnPlacements.m_217074_(CREAM_PUFF.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		assertFalse(SpawnPlacements.m_217074_(CREAM_PUFF.get(), server.m_129880_(Level.f_46429_), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 	}
@@ -482,7 +485,7 @@ class JobsTest {
 	@Test
 	void foodIsEatenAndFeeds() {
 		ServerPlayer player = player(spot());
-		for (ItemStack food : CreamycraftModTabs.CREAMY_CRAFT_FOOD.get().m_261235_()) {
+		for (ItemStack food : CREAMY_CRAFT_FOOD.get().m_261235_()) {
 			player.m_36324_().m_38705_(5);
 			ItemStack stack = use(player, stack(food.m_41720_(), 2));
 			tick(32);
