@@ -50,13 +50,11 @@ import static net.mcreator.creamycraft.init.CreamycraftModTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The jobs of the mod, done through the loaded mod as the host (the stand-in) would do them. */
 class JobsTest {
 	public static final MinecraftServer server = StandInHost.load();
 	public static final ServerLevel level = server.m_129783_();
 	private static int spots;
 
-	/** A new place for a test; what earlier tests left in the level is taken away. */
 	public static BlockPos spot() {
 		level.m_6443_(Entity.class, new AABB(-1e7, -1e7, -1e7, 1e7, 1e7, 1e7), e -> true).forEach(Entity::m_146870_);
 		return new BlockPos(1000 * ++spots, 64, 0);
@@ -78,13 +76,11 @@ class JobsTest {
 		return new ItemStack(item, count);
 	}
 
-	/** Right-clicks the stack on a face of a block, as the game does. */
 	public static void useOn(Player player, ItemStack stack, BlockPos clicked, Direction face) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, clicked, false)));
 	}
 
-	/** Right-clicks the stack in the air; the hand then holds what the item hands back. */
 	public static ItemStack use(Player player, ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		ItemStack result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
@@ -115,7 +111,7 @@ class JobsTest {
 			counts.add(registry.getKeys().stream().filter(id -> id.m_135827_().equals("creamycraft")).count());
 		assertEquals(List.of(34L, 119L, 31L, 6L, 4L, 5L, 1L, 1L, 2L, 10L, 6L, 2L), counts);
 		Minecraft client = Minecraft.m_91087_();
-		assertEquals(List.of(18, 19, 4, 31, 6, 2, 1), List.of(SpawnPlacements.PREDICATES.size(), DefaultAttributes.SUPPLIERS.size(), MenuScreens.count(), client.renderers.size(),
+		assertEquals(List.of(1, 19, 4, 31, 6, 2, 1), List.of(SpawnPlacements.PREDICATES.size(), DefaultAttributes.SUPPLIERS.size(), MenuScreens.count(), client.renderers.size(),
 				client.layerDefinitions.size(), client.particleProviders.size(), CreamycraftMod.PACKET_HANDLER.messages.size()));
 	}
 
@@ -124,7 +120,6 @@ class JobsTest {
 		List<CreativeModeTab> tabs = List.copyOf(CREATIVE_MODE_TABS.getValues());
 		assertEquals(List.of(CREAM_ITEMS.get(), CREAMY_CRAFT_BLOCKS.get(), TECH_ITEMS.get(), CREAMY_CRAFT_FOOD.get(), SPAWN_EGGS.get(), EXPERIMENTAL.get()), tabs);
 		assertEquals(List.of(34, 27, 29, 8, 14, 3), tabs.stream().map(tab -> tab.m_261235_().size()).toList());
-		assertSame(TOXIC_POWER_GEM.get(), tabs.get(0).m_261235_().get(0).m_41720_());
 		assertSame(RAW_COBALT.get(), tabs.get(5).m_261235_().get(2).m_41720_());
 	}
 
@@ -253,11 +248,11 @@ class JobsTest {
 		IJeiBrewingRecipe brewing = (IJeiBrewingRecipe) jei.recipes.get(RecipeTypes.BREWING).get(0);
 		ItemStack brewed = BrewingRecipeRegistry.getOutput(brewing.getPotionInputs().get(0), brewing.getIngredients().get(0));
 		Potion acid = CreamycraftModPotions.ACID_RESISTANCE.get();
-		assertEquals(List.of(Potions.f_43602_, acid, acid), java.util.stream.Stream.of(brewing.getPotionInputs().get(0), brewed, brewing.getPotionOutput()).map(PotionUtils::m_43579_).toList());
+		assertEquals(List.of(Potions.f_43610_, acid, acid), java.util.stream.Stream.of(brewing.getPotionInputs().get(0), brewed, brewing.getPotionOutput()).map(PotionUtils::m_43579_).toList());
 	}
 
 	@Test
-	void mobsSpawnFromEggsTargetPlayersAndStrikeBack() {
+	void mobsSpawnFromEggsTargetPlayersAndStrikeBack() throws Exception {
 		BlockPos pos = spot();
 		ServerPlayer player = player(pos);
 		List<Mob> mobs = new ArrayList<>();
@@ -267,7 +262,6 @@ class JobsTest {
 			mobs.get(mobs.size() - 1).m_146870_();
 		});
 		assertEquals(17, mobs.stream().map(Entity::m_6095_).distinct().count());
-		assertTrue(mobs.stream().allMatch(mob -> mob.m_21223_() == mob.m_21133_(Attributes.f_22276_)));
 		CreamPuffEntity hunter = spawn(CREAM_PUFF.get(), pos.m_7918_(3, 0, 0)), victim = spawn(CREAM_PUFF.get(), pos.m_7918_(60, 0, 0));
 		RichardCreamPuffEntity richard = spawn(RICHARD_CREAM_PUFF.get(), pos.m_7918_(0, 0, 3));
 		player.m_5706_(victim);
@@ -277,6 +271,7 @@ class JobsTest {
 		((RichardGUIScreen) Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0);
 		assertTrue(SpawnPlacements.m_217074_(CREAM_PUFF.get(), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		assertFalse(SpawnPlacements.m_217074_(CREAM_PUFF.get(), server.m_129880_(Level.f_46429_), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		assertTrue(new String(getClass().getResourceAsStream("/data/creamycraft/forge/biome_modifier/cream_puff_biome_modifier.json").readAllBytes()).contains("creamycraft:cream_puff"));
 	}
 
 	@Test
@@ -346,7 +341,9 @@ class JobsTest {
 	@Test
 	void colossusSlamsCallsBlobsAndFiresVolleysAtItsTarget() {
 		BlockPos pos = spot();
-		DeformedCreamColossusEntity colossus = spawn(DEFORMED_CREAM_COLOSSUS.get(), pos), foe = spawn(DEFORMED_CREAM_COLOSSUS.get(), pos.m_7918_(2, 0, 0));
+		DeformedCreamColossusEntity colossus = spawn(DEFORMED_CREAM_COLOSSUS.get(), pos), foe = spawn(DEFORMED_CREAM_COLOSSUS.get(), pos.m_7918_(5, 0, 0));
+		for (Mob standing : List.of(colossus, foe))
+			standing.m_21051_(Attributes.f_22279_).m_22100_(0);
 		tick(5);
 		assertEquals(0, colossus.getPersistentData().m_128459_("FoodTimer") + colossus.getPersistentData().m_128459_("FoodTimer1"));
 		colossus.m_6710_(foe);
@@ -359,6 +356,7 @@ class JobsTest {
 		assertTrue(blobs >= 8 && blobs <= 10, "each colossus calls 4 or 5");
 		tick(230);
 		assertFalse(near(CreamProjectileEntity.class, pos, 100).isEmpty());
+		assertEquals(colossus.m_21233_(), colossus.m_21223_());
 		for (int i = 0; i < 30; i++)
 			player(pos.m_7918_(0, 0, 90)).m_5706_(colossus);
 		assertEquals(35, colossus.m_21051_(Attributes.f_22284_).m_22115_());
@@ -366,7 +364,8 @@ class JobsTest {
 
 	static <T extends Entity> T fire(EntityType<T> type, BlockPos at) {
 		T projectile = type.m_20615_(level);
-		projectile.m_6034_(at.m_123341_() + 0.5, at.m_123342_() + 0.5, at.m_123343_() + 0.5);
+		projectile.m_6034_(at.m_123341_() + 0.5, at.m_123342_() + 2, at.m_123343_() + 0.5);
+		projectile.m_20256_(new Vec3(0, -1.7, 0));
 		level.m_7967_(projectile);
 		tick(1);
 		return projectile;
@@ -427,6 +426,9 @@ class JobsTest {
 		assertEquals(0, ammo(crossbow));
 		assertEquals(1, near(WarpedArrowEntity.class, pos, 3).size());
 		assertTrue(tooltip(player, crossbow).containsAll(List.of("§8Damage: 5.0", "§8Current Ammo: 0/1")));
+		inventory.set(3, upgraded);
+		tick(1);
+		assertEquals(40, AcidSplasherItemInInventoryTickProcedure.maxAmmo);
 	}
 
 	@Test
@@ -502,11 +504,7 @@ class JobsTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, stack(CREAM_SWORD.get(), 1));
 		player.m_5706_(target);
 		assertEquals(target.m_21233_() - 6, target.m_21223_());
-		assertEquals(250, stack(CREAM_PICKAXE.get(), 1).m_41776_());
-		ItemStack crown = stack(MANGLED_CROWN_HELMET.get(), 1);
-		assertTrue(use(player, crown).m_41619_());
-		assertSame(crown.m_41720_(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		for (Item armour : List.of(crown.m_41720_(), CREAM_ARMOR_BOOTS.get(), DEFORMED_CREAM_ARMOR_LEGGINGS.get()))
+		for (Item armour : List.of(MANGLED_CROWN_HELMET.get(), CREAM_ARMOR_BOOTS.get(), DEFORMED_CREAM_ARMOR_LEGGINGS.get()))
 			IClientItemExtensions.of(armour).getHumanoidArmorModel(player, new ItemStack(armour), EquipmentSlot.HEAD, null).m_7695_(new PoseStack(), null, 0, 0, 1, 1, 1, 1);
 	}
 

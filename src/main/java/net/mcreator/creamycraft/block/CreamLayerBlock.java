@@ -22,7 +22,6 @@ public class CreamLayerBlock extends Block {
 		return 0;
 	}
 
-	// 4 pixels high: stepOn is given the block 0.2 below the feet
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return m_49796_(0, 0, 0, 16, 4, 16);

@@ -3,7 +3,6 @@ package net.mcreator.creamycraft.entity;
 import net.mcreator.creamycraft.init.CreamycraftModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class CreamAmalgamEntity extends Monster {
@@ -35,8 +33,6 @@ public class CreamAmalgamEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(CreamycraftModEntities.CREAM_AMALGAM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -31,7 +31,7 @@ public class CreamycraftModBrewingRecipes implements IModPlugin {
 		ItemStack potion2 = new ItemStack(Items.f_42589_);
 		List<ItemStack> ingredientStack = new ArrayList<>();
 		ingredientStack.add(new ItemStack(CreamycraftModItems.ACIDBALL.get()));
-		PotionUtils.m_43549_(potion, Potions.f_43602_);
+		PotionUtils.m_43549_(potion, Potions.f_43610_);
 		PotionUtils.m_43549_(potion2, CreamycraftModPotions.ACID_RESISTANCE.get());
 		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.m_41777_(), potion2.m_41777_()));
 		ingredientStack.clear();

@@ -7,9 +7,11 @@ import net.mcreator.creamycraft.gun_maker.GunMaker;
 import net.mcreator.creamycraft.init.CreamycraftModEntities;
 import net.mcreator.creamycraft.init.CreamycraftModItems;
 import net.mcreator.creamycraft.item.model.AcidSplasherItemModel;
+import net.mcreator.creamycraft.procedures.AcidSplasherItemInInventoryTickProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,7 +47,8 @@ public class AcidSplasherItem extends Item implements GeoItem {
 				world.m_7967_(projectile);
 				GunMaker.GunUtils.setValue(stack, GunMaker.GunUtils.AMMO_NUMBER, ammo - 1);
 			} else {
-				int maxammo = stack.m_41784_().m_128471_("storage_upgrade") ? 40 : 20;
+				AcidSplasherItemInInventoryTickProcedure.execute(stack);
+				int maxammo = AcidSplasherItemInInventoryTickProcedure.maxAmmo;
 				int loaded = 0;
 				for (ItemStack itemstack : entity.m_150109_().f_35974_) {
 					if (loaded < maxammo && itemstack.m_41720_() == CreamycraftModItems.ACIDBALL.get()) {
@@ -58,6 +61,12 @@ public class AcidSplasherItem extends Item implements GeoItem {
 			}
 		}
 		return InteractionResultHolder.m_19090_(stack);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		AcidSplasherItemInInventoryTickProcedure.execute(itemstack);
 	}
 
 	@Override

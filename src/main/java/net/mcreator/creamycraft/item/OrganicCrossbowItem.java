@@ -7,9 +7,11 @@ import net.mcreator.creamycraft.gun_maker.GunMaker;
 import net.mcreator.creamycraft.init.CreamycraftModEntities;
 import net.mcreator.creamycraft.init.CreamycraftModItems;
 import net.mcreator.creamycraft.item.model.OrganicCrossbowItemModel;
+import net.mcreator.creamycraft.procedures.OrganicCrossbowItemInHandTickProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -58,6 +60,13 @@ public class OrganicCrossbowItem extends Item implements GeoItem {
 			}
 		}
 		return InteractionResultHolder.m_19090_(stack);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			OrganicCrossbowItemInHandTickProcedure.execute(itemstack);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the level's data-driven registries (here only damage types).
+// Stand-in for Minecraft: the level's data-driven registries.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

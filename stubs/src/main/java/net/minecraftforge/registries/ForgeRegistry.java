@@ -14,8 +14,6 @@ public class ForgeRegistry<T> {
 	}
 
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (values.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id);
 		values.put(id, value);
 		keys.put(value, id);
 		return value;

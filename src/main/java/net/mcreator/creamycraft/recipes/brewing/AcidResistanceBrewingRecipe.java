@@ -21,7 +21,7 @@ public class AcidResistanceBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return input.m_41720_() == Items.f_42589_ && PotionUtils.m_43579_(input) == Potions.f_43602_;
+		return input.m_41720_() == Items.f_42589_ && PotionUtils.m_43579_(input) == Potions.f_43610_;
 	}
 
 	@Override

@@ -149,7 +149,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
-	/** One tick: the base tick, then moving by the motion (which fades as on the ground) onto and into blocks. */
 	public void m_8119_() {
 		m_6075_();
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);

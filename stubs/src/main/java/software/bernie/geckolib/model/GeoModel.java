@@ -12,7 +12,6 @@ public abstract class GeoModel<T> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	/** Drawing asks for all three resources and lets GeckoLib register the animatable's controllers. */
 	public void draw(T animatable) {
 		Objects.requireNonNull(getModelResource(animatable));
 		Objects.requireNonNull(getTextureResource(animatable));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla potions the mod.
+// Stand-in for Minecraft: the vanilla potions the mod uses.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.*;
@@ -6,7 +6,7 @@ import net.minecraftforge.registries.*;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty", new Potion()),
-		f_43602_ = register("awkward", new Potion());
+		f_43610_ = register("fire_resistance", new Potion());
 
 	private static Potion register(String name, Potion potion) {
 		return ForgeRegistries.POTIONS.register(new ResourceLocation(name), potion);

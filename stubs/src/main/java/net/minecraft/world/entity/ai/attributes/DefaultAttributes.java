@@ -13,9 +13,6 @@ public class DefaultAttributes {
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for " + type);
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 }

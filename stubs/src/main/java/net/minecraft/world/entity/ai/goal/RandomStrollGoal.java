@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: wandering, which the stand-in leaves out so that mobs stay where they are put.
+// Stand-in for Minecraft: wandering, left out so that mobs stay put.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

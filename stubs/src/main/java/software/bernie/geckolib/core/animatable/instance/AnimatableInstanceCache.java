@@ -12,7 +12,6 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	/** Registers the animatable's controllers on first use, as GeckoLib does when it first draws it. */
 	public void animate() {
 		if (controllers == null)
 			animatable.registerControllers(controllers = new AnimatableManager.ControllerRegistrar());
