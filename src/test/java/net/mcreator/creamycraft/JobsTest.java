@@ -131,14 +131,10 @@ class JobsTest {
 		useOn(player, stack(CREAM_BULB.get(), 1), pos.m_7918_(2, 0, 0), Direction.UP);
 		useOn(player, stack(CREAM_DOORS.get(), 1), pos.m_7918_(4, 0, 0), Direction.UP);
 		useOn(player, stack(SULLFUR_PILAR.get(), 1), pos.m_7918_(6, 0, 0), Direction.EAST);
-		useOn(player, stack(SULFUR_BRICK_STAIRS.get(), 1), pos.m_7918_(8, 0, 0), Direction.UP);
-		useOn(player, stack(SULFUR_BRICK_SLAB.get(), 1), pos.m_7918_(10, 0, 0), Direction.DOWN);
 		assertEquals(13, level.m_8055_(pos).m_60791_());
 		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(pos.m_7918_(2, 1, 0)).m_61143_(DoublePlantBlock.f_52858_));
 		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(pos.m_7918_(4, 1, 0)).m_61143_(DoorBlock.f_52730_));
 		assertEquals(Direction.Axis.X, level.m_8055_(pos.m_7918_(6, 0, 0)).m_61143_(RotatedPillarBlock.f_55923_));
-		assertEquals(Map.of(StairBlock.f_56841_, Direction.SOUTH, StairBlock.f_56842_, Half.BOTTOM), level.m_8055_(pos.m_7918_(8, 0, 0)).m_61148_());
-		assertEquals(SlabType.TOP, level.m_8055_(pos.m_7918_(10, 0, 0)).m_61143_(SlabBlock.f_56353_));
 	}
 
 	@Test

@@ -16,11 +16,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return placePos;
 	}
 
-	public Direction m_8125_() {
-		net.minecraft.world.phys.Vec3 look = m_43723_().m_20154_();
-		return Math.abs(look.f_82479_) > Math.abs(look.f_82481_) ? (look.f_82479_ > 0 ? Direction.EAST : Direction.WEST) : look.f_82481_ > 0 ? Direction.SOUTH : Direction.NORTH;
-	}
-
 	public boolean m_7059_() {
 		return m_43725_().m_8055_(placePos).m_60795_();
 	}
