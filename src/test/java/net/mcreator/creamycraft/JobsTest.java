@@ -35,6 +35,7 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.extensions.common.*;
@@ -200,11 +201,15 @@ class JobsTest {
 		tick(60);
 		assertTrue(fabricator.m_8020_(4).m_150930_(ADVANCED_COMPONENTS.get()) && fabricator.m_8020_(0).m_41619_() && fabricator.m_8020_(3).m_41619_());
 		assertTrue(unfuelled.m_8020_(4).m_41619_() && !unfuelled.m_8020_(0).m_41619_() && poor.m_8020_(4).m_41619_() && !full.m_8020_(0).m_41619_());
+		BlockPos poorPos = pos.m_7918_(10, 0, 0);
+		level.m_151523_(BlockEntity.m_155241_(poorPos, level.m_8055_(poorPos), ((BlockEntity) poor).m_187480_()));
+		poor = (Container) level.m_7702_(poorPos);
 		tick(41);
 		assertTrue(poor.m_8020_(4).m_150930_(ADVANCED_COMPONENTS.get()) && full.m_8020_(4).m_41613_() == 64);
 		GuiGraphics graphics = new GuiGraphics();
 		((FabricatorGuiScreen) Minecraft.m_91087_().f_91080_).m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.blits.stream().anyMatch(texture -> texture.m_135815_().endsWith("yesmark.png")) && graphics.strings.containsAll(List.of("150", "0")));
+		assertEquals(150, ((BlockEntity) fabricator).m_58483_().m_131708_().m_128469_("ForgeData").m_128459_("fuel"));
 	}
 
 	@Test
@@ -284,6 +289,10 @@ class JobsTest {
 				hivecall.m_146870_();
 		}
 		assertEquals("[hive1, hive2, hive3, special1, special2, special3]", textures.toString());
+		HivecallCreamPuffEntity saved = HIVECALL_CREAM_PUFF.get().m_20615_(level), loaded = HIVECALL_CREAM_PUFF.get().m_20615_(level);
+		saved.setTexture("hive3");
+		loaded.m_20258_(saved.m_20240_(new net.minecraft.nbt.CompoundTag()));
+		assertEquals("hive3", loaded.getTexture());
 		player(pos.m_7918_(0, 0, 40)).m_5706_(near(HivecallCreamPuffEntity.class, pos, 1).get(0));
 		assertEquals(5, near(MechanicalDecoyCreamPuffEntity.class, pos, 1).size());
 	}

@@ -78,6 +78,19 @@ public class HivecallCreamPuffEntity extends Monster implements GeoEntity {
 		return super.m_6469_(source, amount);
 	}
 
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public static void init() {
 	}
 

@@ -14,7 +14,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class BasicFabricatorUpdateTickProcedure {
 	// One fuel item gives 200 fuel ticks; a process takes 100 ticks (50 with GoodQuality fuel) and burns 1 fuel a tick.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity blockEntity = world.m_7702_(_bp);
 		if (!(blockEntity instanceof Container container) || !(world instanceof Level _level))
 			return;
 		CompoundTag data = blockEntity.getPersistentData();
@@ -26,6 +27,7 @@ public class BasicFabricatorUpdateTickProcedure {
 				data.m_128347_("fuel", 200);
 				fuel.m_41774_(1);
 				blockEntity.m_6596_();
+				_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
 			}
 		}
 		BasicFabricatorjeiRecipe recipe = null;
@@ -57,5 +59,6 @@ public class BasicFabricatorUpdateTickProcedure {
 				output.m_41769_(result.m_41613_());
 		}
 		blockEntity.m_6596_();
+		_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
 	}
 }

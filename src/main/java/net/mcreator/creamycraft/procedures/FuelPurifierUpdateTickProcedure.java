@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class FuelPurifierUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity blockEntity = world.m_7702_(_bp);
 		if (!(blockEntity instanceof Container container) || !(world instanceof Level _level))
 			return;
 		CompoundTag data = blockEntity.getPersistentData();
@@ -39,5 +40,6 @@ public class FuelPurifierUpdateTickProcedure {
 				output.m_41769_(result.m_41613_());
 		}
 		blockEntity.m_6596_();
+		_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.creamycraft.block.entity;
 import net.mcreator.creamycraft.init.CreamycraftModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Player;
@@ -58,5 +59,17 @@ public class ReinforcertableBlockEntity extends BlockEntity implements Container
 	@Override
 	public void m_6211_() {
 		this.stacks.clear();
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 }

@@ -100,6 +100,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public int m_277086_(BlockPos pos) {
 		return Arrays.stream(Direction.values()).mapToInt(d -> m_8055_(pos.m_121945_(d)).m_60734_().m_6378_(m_8055_(pos.m_121945_(d)), this, pos.m_121945_(d), d)).max().orElse(0);
 	}
