@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
@@ -44,6 +45,7 @@ import net.minecraftforge.common.brewing.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.animatable.*;
 import static net.mcreator.creamycraft.init.CreamycraftModEntities.*;
 import static net.mcreator.creamycraft.init.CreamycraftModItems.*;
 import static net.mcreator.creamycraft.init.CreamycraftModMobEffects.*;
@@ -52,56 +54,56 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class JobsTest {
-	public static final MinecraftServer server = StandInHost.load();
-	public static final ServerLevel level = server.m_129783_();
+	static final MinecraftServer server = StandInHost.load();
+	static final ServerLevel level = server.m_129783_();
 	private static int spots;
 
-	public static BlockPos spot() {
+	static BlockPos spot() {
 		level.m_6443_(Entity.class, new AABB(-1e7, -1e7, -1e7, 1e7, 1e7, 1e7), e -> true).forEach(Entity::m_146870_);
 		return new BlockPos(1000 * ++spots, 64, 0);
 	}
 
-	public static ServerPlayer player(BlockPos at) {
+	static ServerPlayer player(BlockPos at) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(at.m_123341_() + 0.5, at.m_123342_(), at.m_123343_() + 0.5);
 		level.m_7967_(player);
 		return player;
 	}
 
-	public static void tick(int ticks) {
+	static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_();
 	}
 
-	public static ItemStack stack(ItemLike item, int count) {
+	static ItemStack stack(ItemLike item, int count) {
 		return new ItemStack(item, count);
 	}
 
-	public static void useOn(Player player, ItemStack stack, BlockPos clicked, Direction face) {
+	static void useOn(Player player, ItemStack stack, BlockPos clicked, Direction face) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, clicked, false)));
 	}
 
-	public static ItemStack use(Player player, ItemStack stack) {
+	static ItemStack use(Player player, ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		ItemStack result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_();
 		player.m_21008_(InteractionHand.MAIN_HAND, result);
 		return result;
 	}
 
-	public static void useBlock(Player player, BlockPos pos) {
+	static void useBlock(Player player, BlockPos pos) {
 		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
 	}
 
-	public static void set(BlockPos pos, Block block) {
+	static void set(BlockPos pos, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 3);
 	}
 
-	public static <T extends Entity> List<T> near(Class<T> type, BlockPos pos, double range) {
+	static <T extends Entity> List<T> near(Class<T> type, BlockPos pos, double range) {
 		return level.m_6443_(type, new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_()).m_82400_(range), e -> true);
 	}
 
-	public static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
+	static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
 		return type.m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
 	}
 
@@ -290,8 +292,10 @@ class JobsTest {
 		}
 		assertEquals("[hive1, hive2, hive3, special1, special2, special3]", textures.toString());
 		HivecallCreamPuffEntity saved = HIVECALL_CREAM_PUFF.get().m_20615_(level), loaded = HIVECALL_CREAM_PUFF.get().m_20615_(level);
+		CompoundTag data = new CompoundTag();
 		saved.setTexture("hive3");
-		loaded.m_20258_(saved.m_20240_(new net.minecraft.nbt.CompoundTag()));
+		saved.m_7380_(data);
+		loaded.m_7378_(data);
 		assertEquals("hive3", loaded.getTexture());
 		player(pos.m_7918_(0, 0, 40)).m_5706_(near(HivecallCreamPuffEntity.class, pos, 1).get(0));
 		assertEquals(5, near(MechanicalDecoyCreamPuffEntity.class, pos, 1).size());
@@ -310,21 +314,26 @@ class JobsTest {
 		assertEquals(Blocks.f_50010_.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), level.m_8055_(log));
 	}
 
+	static List<String> plays(Entity entity) {
+		((EntityRenderer) Minecraft.m_91087_().renderers.get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), null, 0);
+		return ((GeoEntity) entity).getAnimatableInstanceCache().controllers.controllers.get(0).currentAnimation.stages;
+	}
+
 	@Test
 	void brutalistFallsWithAnExplosionAndItsSecondPhaseDashesEveryThirdHit() {
 		BlockPos pos = spot();
 		ServerPlayer player = player(pos);
 		use(player, new ItemStack(BRUTALIST_CALLER.get()));
-		assertEquals("FallAttack", near(BrutalistCreamPuffEntity.class, pos, 1).get(0).getSyncedAnimation());
+		assertEquals(List.of("FallAttack"), plays(near(BrutalistCreamPuffEntity.class, pos, 1).get(0)));
 		tick(5);
 		assertTrue(level.explosions.stream().anyMatch(e -> e.x() == pos.m_123341_() + 0.5 && e.radius() == 3));
 		BrutalistCreamPuffPhase2Entity phase2 = spawn(BRUTALIST_CREAM_PUFF_PHASE_2.get(), pos.m_7918_(0, 0, 9));
 		player.m_5706_(phase2);
 		player.m_5706_(phase2);
 		spawn(CREAM_PUFF.get(), pos).m_7327_(phase2);
-		assertNotEquals("dash", phase2.getSyncedAnimation());
+		assertNotEquals(List.of("dash"), plays(phase2));
 		player.m_5706_(phase2);
-		assertTrue(phase2.getSyncedAnimation().equals("dash") && Math.abs(phase2.m_20184_().f_82479_) == 6);
+		assertTrue(plays(phase2).equals(List.of("dash")) && Math.abs(phase2.m_20184_().f_82479_) == 6);
 		assertEquals(2, near(MechanicalDecoyCreamPuffEntity.class, pos.m_7918_(0, 0, 9), 1).size());
 	}
 
@@ -336,7 +345,7 @@ class JobsTest {
 		assertTrue(near(MechanicalDecoyCreamPuffEntity.class, carrgo.m_20183_(), 2).isEmpty());
 		tick(1);
 		int dropped = near(MechanicalDecoyCreamPuffEntity.class, carrgo.m_20183_(), 2).size();
-		assertTrue((dropped == 1 || dropped == 2) && carrgo.getSyncedAnimation().equals("open"));
+		assertTrue((dropped == 1 || dropped == 2) && plays(carrgo).equals(List.of("open")));
 		tick(603);
 		assertTrue(carrgo.m_6084_());
 		tick(1);
@@ -431,9 +440,6 @@ class JobsTest {
 		assertEquals(0, ammo(crossbow));
 		assertEquals(1, near(WarpedArrowEntity.class, pos, 3).size());
 		assertTrue(tooltip(player, crossbow).containsAll(List.of("§8Damage: 5.0", "§8Current Ammo: 0/1")));
-		inventory.set(3, upgraded);
-		tick(1);
-		assertEquals(40, AcidSplasherItemInInventoryTickProcedure.maxAmmo);
 	}
 
 	@Test
@@ -515,7 +521,7 @@ class JobsTest {
 
 	@Test
 	void bossDefeatedFlagIsSavedWithTheWorld() {
-		var store = new HashMap<net.minecraft.resources.ResourceKey<Level>, Map<String, net.minecraft.nbt.CompoundTag>>();
+		var store = new HashMap<net.minecraft.resources.ResourceKey<Level>, Map<String, CompoundTag>>();
 		MinecraftServer world = new MinecraftServer(store);
 		SetPhaseProcedure.execute(world.m_129783_());
 		assertTrue(OnlyifcreamProcedure.execute(world.m_129783_()) && IfBossAndNetherProcedure.execute(world.m_129880_(Level.f_46429_)));

@@ -18,7 +18,7 @@ public class ContainerHelper {
 		CompoundTag items = new CompoundTag();
 		for (int slot = 0; slot < stacks.size(); slot++)
 			if (!stacks.get(slot).m_41619_())
-				items.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+				items.m_128365_("" + slot, stacks.get(slot).m_41739_(new CompoundTag()));
 		tag.m_128365_("Items", items);
 		return tag;
 	}
@@ -26,7 +26,7 @@ public class ContainerHelper {
 	public static void m_18980_(CompoundTag tag, List<ItemStack> stacks) {
 		CompoundTag items = tag.m_128469_("Items");
 		for (int slot = 0; slot < stacks.size(); slot++)
-			if (items.m_128441_(String.valueOf(slot)))
-				stacks.set(slot, ItemStack.m_41712_(items.m_128469_(String.valueOf(slot))));
+			if (items.m_128441_("" + slot))
+				stacks.set(slot, ItemStack.m_41712_(items.m_128469_("" + slot)));
 	}
 }

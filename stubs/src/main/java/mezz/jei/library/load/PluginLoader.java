@@ -14,7 +14,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper, IVanillaRecipeFactory {
-	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new HashMap<>();
 	public final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
 
@@ -27,8 +26,6 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	}
 
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
-		for (IRecipeCategory<?> category : recipeCategories)
-			categories.put(category.getRecipeType(), category);
 	}
 
 	public IJeiHelpers getJeiHelpers() {

@@ -145,15 +145,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	public CompoundTag m_20240_(CompoundTag tag) {
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_7378_(tag);
-	}
-
 	protected void m_7380_(CompoundTag tag) {
 	}
 

@@ -72,7 +72,7 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41739_(CompoundTag saved) {
-		saved.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		saved.m_128359_("id", "" + ForgeRegistries.ITEMS.getKey(m_41720_()));
 		saved.m_128405_("Count", count);
 		if (tag != null)
 			saved.m_128365_("tag", tag.m_6426_());

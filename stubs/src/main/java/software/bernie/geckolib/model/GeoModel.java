@@ -13,9 +13,7 @@ public abstract class GeoModel<T> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public void draw(T animatable) {
-		Objects.requireNonNull(getModelResource(animatable));
-		Objects.requireNonNull(getTextureResource(animatable));
-		Objects.requireNonNull(getAnimationResource(animatable));
+		List.of(getModelResource(animatable), getTextureResource(animatable), getAnimationResource(animatable));
 		((GeoAnimatable) animatable).getAnimatableInstanceCache().animate();
 	}
 }

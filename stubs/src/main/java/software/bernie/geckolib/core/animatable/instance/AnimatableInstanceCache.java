@@ -2,11 +2,11 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
-	private AnimatableManager.ControllerRegistrar controllers;
+	public AnimatableManager.ControllerRegistrar controllers;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
@@ -15,5 +15,6 @@ public class AnimatableInstanceCache {
 	public void animate() {
 		if (controllers == null)
 			animatable.registerControllers(controllers = new AnimatableManager.ControllerRegistrar());
+		controllers.controllers.forEach(AnimationController::process);
 	}
 }
