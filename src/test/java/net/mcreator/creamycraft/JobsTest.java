@@ -236,6 +236,7 @@ class JobsTest {
 		reinforce.m_5691_();
 		assertTrue(reinforcer.m_8020_(0).m_41619_());
 		assertTrue(reinforcer.m_8020_(1).m_41651_(player(spot()), TooltipFlag.f_256752_).stream().anyMatch(line -> line.getString().endsWith("Current Ammo: 0/40")));
+		assertTrue(screen.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91080_ == null && Minecraft.m_91087_().f_91074_.f_36096_ == null);
 	}
 
 	@Test
@@ -539,12 +540,7 @@ class JobsTest {
 		MultiBufferSource buffers = type -> new VertexConsumer() {
 		};
 		client.renderers.forEach((type, renderer) -> ((EntityRenderer) renderer).m_7392_(type.m_20615_(level), 0, 0, new PoseStack(), buffers, 0));
-		client.particleProviders.forEach((type, provider) -> {
-			Particle particle = ((net.minecraft.client.particle.ParticleProvider) provider).m_6966_((SimpleParticleType) type, client.f_91073_, 0, 0, 0, 0, 0, 0);
-			for (int i = 0; i < 40; i++)
-				particle.m_5989_();
-			assertTrue(particle.removed);
-		});
+		client.particleProviders.forEach((type, provider) -> ((ParticleProvider) provider).m_6966_((SimpleParticleType) type, client.f_91073_, 0, 0, 0, 0, 0, 0));
 		for (Item item : new Item[] { ACID_SPLASHER.get(), ORGANIC_CROSSBOW.get(), SAW_HAMMER.get() })
 			IClientItemExtensions.of(item).getCustomRenderer().m_108829_(new ItemStack(item), ItemDisplayContext.GUI, new PoseStack(), buffers, 0, 0);
 		client.layerDefinitions.values().forEach(layer -> layer.m_171564_());

@@ -20,6 +20,7 @@ public class MenuScreens {
 
 	public static void open(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor constructor = SCREENS.get(menu.m_6772_());
+		Minecraft.m_91087_().f_91074_ = inventory.f_35978_;
 		Minecraft.m_91087_().m_91152_(constructor.m_96214_(menu, inventory, title));
 	}
 

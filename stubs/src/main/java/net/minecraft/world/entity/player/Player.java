@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a player with an inventory.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -33,6 +34,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
