@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a moving particle.
+// Stand-in for Minecraft: a particle; the client does not tick it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
