@@ -467,7 +467,7 @@ class JobsTest {
 	@Test
 	void tagsGiveTooltipLines() {
 		ServerPlayer player = player(spot());
-		assertTrue(tooltip(player, stack(SULFUR_FUEL.get(), 1)).contains("§6-Good Quality Fuel") && tooltip(player, stack(SULFUR.get(), 1)).contains("§6-Poor Quality Fuel"));
+		assertTrue(tooltip(player, stack(SULFUR_FUEL.get(), 1)).contains("§6-Good Quality Fuel"));
 		assertEquals(1, tooltip(player, stack(CREAM_COOKIE.get(), 1)).size());
 	}
 

@@ -30,9 +30,7 @@ public final class StandInHost {
 	public static PluginLoader jei;
 	private static int attributeSets;
 
-	public static synchronized MinecraftServer load() {
-		if (server != null)
-			return server;
+	public static MinecraftServer load() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		Map<ResourceLocation, JsonObject> recipes = new LinkedHashMap<>();

@@ -31,10 +31,6 @@ public class ForgeRegistry<T> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

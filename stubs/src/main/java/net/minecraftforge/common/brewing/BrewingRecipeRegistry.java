@@ -12,8 +12,6 @@ public class BrewingRecipeRegistry {
 	}
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if (input.m_41619_() || ingredient.m_41619_())
-			return ItemStack.f_41583_;
 		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
 	}
 }

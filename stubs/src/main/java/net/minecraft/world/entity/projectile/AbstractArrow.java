@@ -40,8 +40,6 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 motion = m_20184_(), start = m_20182_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
-		if (m_9236_().m_5776_())
-			return;
 		for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_(), e -> e != this && e != m_19749_() && !(e instanceof Projectile) && e.m_6084_() && !e.m_20191_().m_82381_(new AABB(start, start)))) {
 			m_6532_(new EntityHitResult(entity));
 			return;

@@ -12,9 +12,7 @@ public class PotionUtils {
 	}
 
 	public static Potion m_43579_(ItemStack stack) {
-		if (stack.m_41783_() == null || !stack.m_41783_().m_128441_("Potion"))
-			return Potions.f_43598_;
-		Potion potion = ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
+		Potion potion = stack.m_41783_() == null ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion")));
 		return potion == null ? Potions.f_43598_ : potion;
 	}
 }

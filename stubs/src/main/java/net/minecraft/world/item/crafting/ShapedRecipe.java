@@ -9,10 +9,7 @@ import net.minecraftforge.registries.*;
 
 public class ShapedRecipe {
 	public static ItemStack m_151274_(JsonObject json) {
-		String id = GsonHelper.m_13906_(json, "item");
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null)
-			throw new JsonSyntaxException("Unknown item '" + id + "'");
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(GsonHelper.m_13906_(json, "item")));
 		return new ItemStack(item, GsonHelper.m_13824_(json, "count", 1));
 	}
 }
