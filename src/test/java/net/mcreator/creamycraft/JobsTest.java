@@ -212,6 +212,9 @@ class JobsTest {
 		((FabricatorGuiScreen) Minecraft.m_91087_().f_91080_).m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.blits.stream().anyMatch(texture -> texture.m_135815_().endsWith("yesmark.png")) && graphics.strings.containsAll(List.of("150", "0")));
 		assertEquals(150, ((BlockEntity) fabricator).m_58483_().m_131708_().m_128469_("ForgeData").m_128459_("fuel"));
+		set(pos, Blocks.f_50016_);
+		Player user = Minecraft.m_91087_().f_91074_;
+		assertFalse(user.f_36096_.m_6875_(user));
 	}
 
 	@Test
@@ -222,6 +225,9 @@ class JobsTest {
 		((FuelPurifierGUIScreen) Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0);
 		tick(101);
 		assertTrue(purifier.m_8020_(1).m_150930_(SULFUR_FUEL.get()) && ignored.m_8020_(1).m_41619_() && ignored.m_8020_(0).m_150930_(ACIDBALL.get()));
+		set(pos, Blocks.f_50016_);
+		Player user = Minecraft.m_91087_().f_91074_;
+		assertFalse(user.f_36096_.m_6875_(user));
 	}
 
 	@Test
@@ -236,6 +242,10 @@ class JobsTest {
 		reinforce.m_5691_();
 		assertTrue(reinforcer.m_8020_(0).m_41619_());
 		assertTrue(reinforcer.m_8020_(1).m_41651_(player(spot()), TooltipFlag.f_256752_).stream().anyMatch(line -> line.getString().endsWith("Current Ammo: 0/40")));
+		reinforcer.m_6836_(0, stack(SPECIAL_ABILITY_UPGRADE.get(), 1));
+		Minecraft.m_91087_().f_91074_.m_6034_(0, 64, 0);
+		reinforce.m_5691_();
+		assertFalse(reinforcer.m_8020_(0).m_41619_());
 		assertTrue(screen.m_7933_(256, 0, 0) && Minecraft.m_91087_().f_91080_ == null && Minecraft.m_91087_().f_91074_.f_36096_ == null);
 	}
 
@@ -309,7 +319,7 @@ class JobsTest {
 		SawCreamPuffEntity saw = spawn(SAW_CREAM_PUFF.get(), pos), busy = spawn(SAW_CREAM_PUFF.get(), pos.m_7918_(0, 0, 30));
 		level.m_7731_(pos.m_7918_(1, 0, 30), Blocks.f_49999_.m_49966_(), 3);
 		busy.m_6710_(spawn(CREAM_PUFF.get(), pos.m_7918_(0, 0, 45)));
-		tick(60);
+		tick(51);
 		assertSame(Blocks.f_49999_, level.m_8055_(pos.m_7918_(1, 0, 30)).m_60734_());
 		assertTrue(saw.m_20185_() > pos.m_123341_() + 1.5);
 		assertEquals(Blocks.f_50010_.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.Z), level.m_8055_(log));
@@ -370,7 +380,7 @@ class JobsTest {
 		int blobs = near(CreamBlobEntity.class, pos, 8).size();
 		assertTrue(blobs >= 8 && blobs <= 10, "each colossus calls 4 or 5");
 		tick(230);
-		assertFalse(near(CreamProjectileEntity.class, pos, 100).isEmpty());
+		assertEquals(40, near(CreamProjectileEntity.class, pos, 100).size());
 		assertEquals(colossus.m_21233_(), colossus.m_21223_());
 		for (int i = 0; i < 30; i++)
 			player(pos.m_7918_(0, 0, 90)).m_5706_(colossus);
@@ -401,7 +411,7 @@ class JobsTest {
 		fire(ACID.get(), pos);
 		assertTrue(victim.m_21023_(DECAYING.get()));
 		fire(BIG_ACID.get(), pos);
-		assertEquals(35, near(AcidEntity.class, pos.m_7494_(), 1).size());
+		assertEquals(35, near(AcidEntity.class, pos.m_7494_(), 1).stream().filter(acid -> acid.m_20184_().f_82480_ >= 0).count());
 		fire(THERMOCHEMICAL_MIX.get(), pos.m_7918_(4, 0, 0));
 		assertTrue(thermoVictim.m_21023_(MobEffects.f_19614_) && thermoVictim.m_21023_(MobEffects.f_19613_) && thermoVictim.m_21023_(MobEffects.f_19615_) && thermoVictim.m_6060_());
 		for (int x = 0; x < 9; x += 3)

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.creamycraft.CreamycraftMod;
 import net.mcreator.creamycraft.procedures.ReinforceProcedure;
+import net.mcreator.creamycraft.world.inventory.ReinforcerMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,6 +48,8 @@ public class ReinforcerButtonMessage {
 		if (entity == null)
 			return;
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof ReinforcerMenu menu) || menu.x != x || menu.y != y || menu.z != z || !menu.m_6875_(entity))
+			return;
 		if (buttonID == 0) {
 			ReinforceProcedure.execute(world, x, y, z);
 		}

@@ -30,7 +30,7 @@ public class AcidSplasherItemInInventoryTickProcedure {
 		boolean canupgrade = false;
 
 		if (event.getEntity() != null && event.getItemStack() != null) {
-			instance.execute(null, event.getItemStack());
+			instance.execute(null, event.getItemStack().m_41777_());
 			maxammo = instance.maxAmmo;
 			currentammo = instance.currentAmmo;
 			damage = instance.damage;

@@ -18,8 +18,8 @@ public class BigAcidProjectileHitsLivingEntity1Procedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 80, 2, 2, 2, 4);
 		for (int index0 = 0; index0 < (int) (35); index0++) {
-			kat_alfa = Math.random() * 360;
-			kat_beta = Math.random() * 90;
+			kat_alfa = Math.toRadians(Math.random() * 360);
+			kat_beta = Math.toRadians(Math.random() * 90);
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {

@@ -14,7 +14,7 @@ public class CreamBossBarrierBlockOnTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("FoodTimer") == 0) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 		}
-		if (entity.getPersistentData().m_128459_("FoodTimer") == 1) {
+		if (entity.getPersistentData().m_128459_("FoodTimer") == 0) {
 			{
 				CompoundTag _tag = entity.getPersistentData();
 				_tag.m_128347_("FoodTimer", 120);

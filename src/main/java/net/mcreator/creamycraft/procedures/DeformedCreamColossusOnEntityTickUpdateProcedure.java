@@ -47,7 +47,7 @@ public class DeformedCreamColossusOnEntityTickUpdateProcedure {
 					final int _timerTotal = 20;
 					new Object() {
 						void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
-							for (int index0 = 0; index0 < timedloopiterator; index0++) {
+							for (int index0 = 0; index0 < 1; index0++) {
 								{
 									Entity _shootFrom = entity;
 									Level projectileLevel = _shootFrom.m_9236_();

@@ -46,7 +46,7 @@ public class ItemSpecialProcedure {
 			tooltip.add(Component.m_237113_("\u00a7b-StrikerTech Unit"));
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("shocktech_unit")))) {
-			tooltip.add(Component.m_237113_("\u00a73-StrikerTech Unit"));
+			tooltip.add(Component.m_237113_("\u00a73-ShockTech Unit"));
 		}
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("evo_unit")))) {
 			tooltip.add(Component.m_237113_("\u00a7b-Reforged Unit"));

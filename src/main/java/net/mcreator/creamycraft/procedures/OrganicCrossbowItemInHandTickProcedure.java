@@ -40,7 +40,7 @@ public class OrganicCrossbowItemInHandTickProcedure {
 	        return;
 	    }
 
-	    execute(null, event.getItemStack());
+	    execute(null, event.getItemStack().m_41777_());
 
 	    if (ITEM_NAME == null || ITEM_NAME.isEmpty()) {
 	        return;

@@ -16,9 +16,9 @@ public class ReinforceProcedure {
 		ItemStack item = container.m_8020_(1);
 		if (upgrade.m_41619_() || item.m_41619_())
 			return;
-		if (upgrade.m_41720_() == CreamycraftModItems.MAX_AMMO_UPGRADE.get()) {
+		if (upgrade.m_41720_() == CreamycraftModItems.MAX_AMMO_UPGRADE.get() && !item.m_41784_().m_128471_("storage_upgrade")) {
 			item.m_41784_().m_128379_("storage_upgrade", true);
-		} else if (upgrade.m_41720_() == CreamycraftModItems.SPECIAL_ABILITY_UPGRADE.get()) {
+		} else if (upgrade.m_41720_() == CreamycraftModItems.SPECIAL_ABILITY_UPGRADE.get() && !item.m_41784_().m_128471_("special_upgrade") && !item.m_41784_().m_128471_("special_upgrade_saw")) {
 			if (item.m_41720_() == CreamycraftModItems.SAW_HAMMER.get())
 				item.m_41784_().m_128379_("special_upgrade_saw", true);
 			else

@@ -51,6 +51,7 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 			if (found) {
 				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26519_(TargetX + 0.5, TargetY, TargetZ + 0.5, 1.3);
+				double tx = TargetX, ty = TargetY, tz = TargetZ;
 				CreamycraftMod.queueServerWork(50, () -> {
 					if (entity instanceof SawCreamPuffEntity)
 					((SawCreamPuffEntity) entity).setAnimation("Attack");
@@ -60,8 +61,8 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 					for (int i = -yIterationsSquare; i <= yIterationsSquare; i++)
 						for (int xi = -horizontalRadiusSquare; xi <= horizontalRadiusSquare; xi++)
 							for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
-								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == Blocks.f_49999_) {
-									BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
+								if (world.m_8055_(BlockPos.m_274561_(tx + xi, ty + i, tz + zi)).m_60734_() == Blocks.f_49999_) {
+									BlockPos _bp = BlockPos.m_274561_(tx + xi, ty + i, tz + zi);
 									BlockState _bs = Blocks.f_50010_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -74,8 +75,8 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
-								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == Blocks.f_50000_) {
-									BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
+								if (world.m_8055_(BlockPos.m_274561_(tx + xi, ty + i, tz + zi)).m_60734_() == Blocks.f_50000_) {
+									BlockPos _bp = BlockPos.m_274561_(tx + xi, ty + i, tz + zi);
 									BlockState _bs = Blocks.f_50005_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -88,8 +89,8 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
-								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == Blocks.f_50001_) {
-									BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
+								if (world.m_8055_(BlockPos.m_274561_(tx + xi, ty + i, tz + zi)).m_60734_() == Blocks.f_50001_) {
+									BlockPos _bp = BlockPos.m_274561_(tx + xi, ty + i, tz + zi);
 									BlockState _bs = Blocks.f_50006_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -102,8 +103,8 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
-								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == Blocks.f_50002_) {
-									BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
+								if (world.m_8055_(BlockPos.m_274561_(tx + xi, ty + i, tz + zi)).m_60734_() == Blocks.f_50002_) {
+									BlockPos _bp = BlockPos.m_274561_(tx + xi, ty + i, tz + zi);
 									BlockState _bs = Blocks.f_50007_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -116,8 +117,8 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
-								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == Blocks.f_50003_) {
-									BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
+								if (world.m_8055_(BlockPos.m_274561_(tx + xi, ty + i, tz + zi)).m_60734_() == Blocks.f_50003_) {
+									BlockPos _bp = BlockPos.m_274561_(tx + xi, ty + i, tz + zi);
 									BlockState _bs = Blocks.f_50008_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -130,8 +131,8 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
-								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == Blocks.f_50004_) {
-									BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
+								if (world.m_8055_(BlockPos.m_274561_(tx + xi, ty + i, tz + zi)).m_60734_() == Blocks.f_50004_) {
+									BlockPos _bp = BlockPos.m_274561_(tx + xi, ty + i, tz + zi);
 									BlockState _bs = Blocks.f_50009_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -144,8 +145,8 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
-								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == Blocks.f_220832_) {
-									BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
+								if (world.m_8055_(BlockPos.m_274561_(tx + xi, ty + i, tz + zi)).m_60734_() == Blocks.f_220832_) {
+									BlockPos _bp = BlockPos.m_274561_(tx + xi, ty + i, tz + zi);
 									BlockState _bs = Blocks.f_220835_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -158,8 +159,8 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 									}
 									world.m_7731_(_bp, _bs, 3);
 								}
-								if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == Blocks.f_271170_) {
-									BlockPos _bp = BlockPos.m_274561_(x + xi, y + i, z + zi);
+								if (world.m_8055_(BlockPos.m_274561_(tx + xi, ty + i, tz + zi)).m_60734_() == Blocks.f_271170_) {
+									BlockPos _bp = BlockPos.m_274561_(tx + xi, ty + i, tz + zi);
 									BlockState _bs = Blocks.f_271326_.m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -68,7 +68,7 @@ public class SupportTowerOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1, false, false));
 						}
-						if (blobMerge == 3) {
+						if (blobMerge >= 3) {
 							if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 								_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 2, false, false));
 							if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

@@ -24,7 +24,7 @@ public class ThermochemicalMixProjectileHitsLivingEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 6, (false), (false)));
 		entity.m_20254_(15);
 		for (int index0 = 0; index0 < 60; index0++) {
-			CreamycraftMod.queueServerWork(1, () -> {
+			CreamycraftMod.queueServerWork(index0 + 1, () -> {
 				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);

@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class ReinforcerMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -39,7 +40,7 @@ public class ReinforcerMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return player.m_20238_(new Vec3(x + 0.5, y + 0.5, z + 0.5)) <= 64 && this.world.m_7702_(new BlockPos(x, y, z)) instanceof Container;
 	}
 
 	@Override
