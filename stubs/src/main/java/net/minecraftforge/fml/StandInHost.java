@@ -26,7 +26,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class StandInHost {
-	private static MinecraftServer server;
 	public static PluginLoader jei;
 	private static int attributeSets;
 
@@ -53,7 +52,7 @@ public final class StandInHost {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		server = new MinecraftServer(new HashMap<>());
+		MinecraftServer server = new MinecraftServer(new HashMap<>());
 		server.m_129894_().load(recipes);
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
