@@ -17,7 +17,7 @@ public class BrutalistCreamPuffOnInitialEntitySpawnProcedure {
 		}
 		CreamycraftMod.queueServerWork(5, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 10, 3, 3, 3, 1);
 		});

@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -29,9 +28,9 @@ public class CarrgoOnEntityTickUpdateProcedure {
 			if (entity instanceof CarrgoEntity) {
 				((CarrgoEntity) entity).setAnimation("open");
 			}
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) CreamycraftModEntities.MECHANICAL_DECOY_CREAM_PUFF.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					CreamycraftModEntities.MECHANICAL_DECOY_CREAM_PUFF.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 		if (entity.getPersistentData().m_128459_("FoodTimer") == 0) {

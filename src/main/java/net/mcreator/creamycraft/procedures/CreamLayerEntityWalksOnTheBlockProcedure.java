@@ -19,7 +19,7 @@ public class CreamLayerEntityWalksOnTheBlockProcedure {
 				|| !((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.DEFORMED_CREAM_ARMOR_HELMET.get()
 						|| (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.MANGLED_CROWN_HELMET.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance((CreamycraftModMobEffects.CREAM_COVERED.get()), 170, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(CreamycraftModMobEffects.CREAM_COVERED.get(), 170, 0, false, false));
 		}
 		if (((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.DEFORMED_CREAM_ARMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.DEFORMED_CREAM_ARMOR_LEGGINGS.get()
@@ -27,9 +27,9 @@ public class CreamLayerEntityWalksOnTheBlockProcedure {
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.DEFORMED_CREAM_ARMOR_HELMET.get()
 						|| (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.MANGLED_CROWN_HELMET.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0, false, false));
 		}
 	}
 }

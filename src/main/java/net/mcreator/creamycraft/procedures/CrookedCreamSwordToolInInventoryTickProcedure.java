@@ -20,11 +20,11 @@ public class CrookedCreamSwordToolInInventoryTickProcedure {
 				&& ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.DEFORMED_CREAM_ARMOR_HELMET.get()
 						|| (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.MANGLED_CROWN_HELMET.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 0, false, false));
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class DecayingOnEffectActiveTickProcedure {
 					if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:machinery")))) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 4, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 120, 4, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 1, false, false));
 					}
 					if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:machinery")))) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
@@ -78,11 +78,11 @@ public class DecayingOnEffectActiveTickProcedure {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 3);
 					if (Math.random() < 0.7) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 2, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 2, false, false));
 					} else {
 						if (Math.random() < 0.6) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1, false, false));
 						}
 					}
 				}

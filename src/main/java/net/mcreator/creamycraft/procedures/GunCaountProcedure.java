@@ -17,14 +17,14 @@ public class GunCaountProcedure {
 						GunMaker.GunUtils mg = null;
 						return (int) GunMaker.GunUtils.getValue(stack, mg.AMMO_NUMBER);
 					}
-				}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "/" + (int) (40) + " AMMO");
+				}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "/" + 40 + " AMMO");
 			} else {
 				return ("" + new Object() {
 					public int getAmmo(ItemStack stack) {
 						GunMaker.GunUtils mg = null;
 						return (int) GunMaker.GunUtils.getValue(stack, mg.AMMO_NUMBER);
 					}
-				}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "/" + (int) (20) + " AMMO");
+				}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "/" + 20 + " AMMO");
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.ORGANIC_CROSSBOW.get()) {
 			return ("" + new Object() {
@@ -32,7 +32,7 @@ public class GunCaountProcedure {
 					GunMaker.GunUtils mg = null;
 					return (int) GunMaker.GunUtils.getValue(stack, mg.AMMO_NUMBER);
 				}
-			}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "/" + (int) (1) + " AMMO");
+			}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "/" + 1 + " AMMO");
 		} else {
 			return ("" + new Object() {
 				public int getAmmo(ItemStack stack) {
