@@ -8,7 +8,6 @@ public class AmmoCaoutProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double max_ammo = 0;
 		return ((entity instanceof LivingEntity _entReqMainhand ? _entReqMainhand.m_21205_() : ItemStack.f_41583_).m_41784_().m_128451_("MagazineAmmoNumber")) + "" + "" + "/" + "20"
 				+ "";
 	}

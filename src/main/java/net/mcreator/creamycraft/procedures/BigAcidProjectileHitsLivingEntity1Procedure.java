@@ -13,7 +13,6 @@ public class BigAcidProjectileHitsLivingEntity1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double kat_alfa = 0;
 		double kat_beta = 0;
-		double mob_count = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123753_, x, y, z, 80, 2, 2, 2, 4);
 		for (int index0 = 0; index0 < 35; index0++) {

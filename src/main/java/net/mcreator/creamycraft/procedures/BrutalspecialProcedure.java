@@ -16,7 +16,6 @@ public class BrutalspecialProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double hitCount = 0;
 		if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
 			{
 				CompoundTag _tag = entity.getPersistentData();

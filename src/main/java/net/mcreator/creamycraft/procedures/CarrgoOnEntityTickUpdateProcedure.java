@@ -18,8 +18,6 @@ public class CarrgoOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double FoodTimer = 0;
-		double die = 0;
 		if (entity.getPersistentData().m_128459_("FoodTimer") == 1) {
 			{
 				CompoundTag _tag = entity.getPersistentData();

@@ -10,7 +10,6 @@ public class CreamBossBarrierBlockOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double FoodTimer = 0;
 		if (entity.getPersistentData().m_128459_("FoodTimer") == 0) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 		}

@@ -12,8 +12,6 @@ public class CrookedCreamSwordToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean BuffTrue = false;
-		boolean HasSetBuff = false;
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.DEFORMED_CREAM_ARMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.DEFORMED_CREAM_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.DEFORMED_CREAM_ARMOR_CHESTPLATE.get()

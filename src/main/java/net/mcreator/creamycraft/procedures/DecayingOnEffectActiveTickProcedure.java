@@ -20,7 +20,6 @@ public class DecayingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Decay = 0;
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CreamycraftModMobEffects.ACID_RESISTANCE_EFFECT.get()) : false))) {
 			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CreamycraftModMobEffects.DECAYING.get()) : false) {
 				if (entity.getPersistentData().m_128459_("Decay") == 0) {

@@ -36,8 +36,6 @@ public class DeformedCreamColossusOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double FoodTimer = 0;
-		double FoodTimer1 = 0;
 		if (entity.getPersistentData().m_128459_("FoodTimer") == 1) {
 			if (entity instanceof DeformedCreamColossusEntity _datEntSetS)
 				_datEntSetS.setAnimation("SuperAttak1");

@@ -29,10 +29,8 @@ import net.minecraft.world.phys.Vec3;
 		public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Boom = 0;
 		double speed = 0;
 		double Yaw = 0;
-		double SpaceTimer = 0;
 		if ((((entity instanceof LivingEntity _entGetArmor
 					? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 					: ItemStack.f_41583_).m_41720_() == CreamycraftModItems.BOOM_BOOTS_BOOTS.get())

@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class ExploderRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double FoodTimer = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_254849_(null, x, (y + 1), z, 0, Level.ExplosionInteraction.NONE);

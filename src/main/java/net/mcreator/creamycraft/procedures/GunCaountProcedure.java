@@ -14,30 +14,26 @@ public class GunCaountProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("storage_upgrade")) {
 				return ("" + new Object() {
 					public int getAmmo(ItemStack stack) {
-						GunMaker.GunUtils mg = null;
-						return (int) GunMaker.GunUtils.getValue(stack, mg.AMMO_NUMBER);
+						return (int) GunMaker.GunUtils.getValue(stack, GunMaker.GunUtils.AMMO_NUMBER);
 					}
 				}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "/" + 40 + " AMMO");
 			} else {
 				return ("" + new Object() {
 					public int getAmmo(ItemStack stack) {
-						GunMaker.GunUtils mg = null;
-						return (int) GunMaker.GunUtils.getValue(stack, mg.AMMO_NUMBER);
+						return (int) GunMaker.GunUtils.getValue(stack, GunMaker.GunUtils.AMMO_NUMBER);
 					}
 				}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "/" + 20 + " AMMO");
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreamycraftModItems.ORGANIC_CROSSBOW.get()) {
 			return ("" + new Object() {
 				public int getAmmo(ItemStack stack) {
-					GunMaker.GunUtils mg = null;
-					return (int) GunMaker.GunUtils.getValue(stack, mg.AMMO_NUMBER);
+					return (int) GunMaker.GunUtils.getValue(stack, GunMaker.GunUtils.AMMO_NUMBER);
 				}
 			}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "/" + 1 + " AMMO");
 		} else {
 			return ("" + new Object() {
 				public int getAmmo(ItemStack stack) {
-					GunMaker.GunUtils mg = null;
-					return (int) GunMaker.GunUtils.getValue(stack, mg.AMMO_NUMBER);
+					return (int) GunMaker.GunUtils.getValue(stack, GunMaker.GunUtils.AMMO_NUMBER);
 				}
 			}.getAmmo((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) + "???");
 		}

@@ -11,7 +11,6 @@ public class HivecallCreamPuffEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double CreamSpawn = 0;
 		if (entity.getPersistentData().m_128459_("CreamSpawn") <= 0) {
 			entity.getPersistentData().m_128347_("CreamSpawn", 500);
 			for (int index0 = 0; index0 < 5; index0++) {

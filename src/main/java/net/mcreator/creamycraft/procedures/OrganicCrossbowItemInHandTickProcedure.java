@@ -52,7 +52,6 @@ public class OrganicCrossbowItemInHandTickProcedure {
 	    }
 
 	    // Set max ammo
-	    GunMaker.GunUtils mg = null;
 		GunMaker.GunUtils.setValue(stack, GunMaker.GunUtils.MAX_AMMO_NUMBER, MAX_AMMO_NUMBER);
 
 	    List<Component> tooltip = event.getToolTip();
@@ -90,7 +89,6 @@ public class OrganicCrossbowItemInHandTickProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack) {
 
 			// Configuration
-		   GunMaker mg = null;
 		   try {
 			   Class<?> procedureClass = OrganicCrossbowItemInHandTickProcedure.class;
 
@@ -136,7 +134,6 @@ public class OrganicCrossbowItemInHandTickProcedure {
 		   
 
 		// Cosmetic
-		   GunMaker mg1 = null;
 		   try {
 			   Class<?> procedureClass = OrganicCrossbowItemInHandTickProcedure.class;
 

@@ -24,10 +24,7 @@ public class SawCreamPuffOnEntityTickUpdateProcedure {
 		double TargetX = 0;
 		double TargetY = 0;
 		double TargetZ = 0;
-		double Sawtimer = 0;
-		double broken = 0;
 		boolean found = false;
-		boolean yesbroken = false;
 		found = false;
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null) {
 			sx = -3;

@@ -11,8 +11,6 @@ public class SawHammerLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double speed = 0;
-		double Yaw = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(CreamycraftModMobEffects.BLEEDING.get(), 160, 1, (false), (false)));
 		if (itemstack.m_41784_().m_128471_("special_upgrade_saw")) {

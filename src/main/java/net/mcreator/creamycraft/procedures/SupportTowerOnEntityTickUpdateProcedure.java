@@ -22,7 +22,6 @@ public class SupportTowerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double FoodTimer = 0;
 		double blobMerge = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
