@@ -327,7 +327,7 @@ class JobsTest {
 
 	static List<String> plays(Entity entity) {
 		((EntityRenderer) Minecraft.m_91087_().renderers.get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), null, 0);
-		return ((GeoEntity) entity).getAnimatableInstanceCache().controllers.controllers.get(0).currentAnimation.stages;
+		return ((GeoEntity) entity).getAnimatableInstanceCache().registrar.controllers.get(0).currentAnimation.stages;
 	}
 
 	@Test

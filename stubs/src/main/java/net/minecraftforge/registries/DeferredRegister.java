@@ -36,6 +36,6 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((object, supplier) -> object.set(((ForgeRegistry<T>) event.getRegistry()).register(object.getId(), supplier.get())));
+			entries.forEach((object, supplier) -> object.set(((ForgeRegistry<T>) event.getForgeRegistry()).register(object.getId(), supplier.get())));
 	}
 }

@@ -15,7 +15,7 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	public ForgeRegistry<?> getRegistry() {
+	public ForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}
 }

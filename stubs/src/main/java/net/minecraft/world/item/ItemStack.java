@@ -17,7 +17,7 @@ import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.registries.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;

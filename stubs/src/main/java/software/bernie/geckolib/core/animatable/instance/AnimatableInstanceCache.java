@@ -6,15 +6,15 @@ import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
-	public AnimatableManager.ControllerRegistrar controllers;
+	public AnimatableManager.ControllerRegistrar registrar;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
 
 	public void animate() {
-		if (controllers == null)
-			animatable.registerControllers(controllers = new AnimatableManager.ControllerRegistrar());
-		controllers.controllers.forEach(AnimationController::process);
+		if (registrar == null)
+			animatable.registerControllers(registrar = new AnimatableManager.ControllerRegistrar());
+		registrar.controllers.forEach(AnimationController::process);
 	}
 }
