@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a reference to a registered.
+// Stand-in for Minecraft: a reference to a registered value.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a fixed-size list whose cleared.
+// Stand-in for Minecraft: a fixed-size list.
 package net.minecraft.core;
 
 import java.util.*;

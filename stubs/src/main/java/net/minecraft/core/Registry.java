@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a data-driven registry read.
+// Stand-in for Minecraft: a data-driven registry.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a bus that calls.
+// Stand-in for Forge: a bus that calls listeners.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

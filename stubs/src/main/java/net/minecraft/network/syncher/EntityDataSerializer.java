@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how a synced entity value.
+// Stand-in for Minecraft: how a synced value is sent.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the serializers of synced.
+// Stand-in for Minecraft: the serializers of synced values.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

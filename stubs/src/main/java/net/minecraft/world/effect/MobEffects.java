@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla effects the mod.
+// Stand-in for Minecraft: the vanilla effects.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: where and when each mob type.
+// Stand-in for Minecraft: where each mob type may spawn.
 package net.minecraft.world.entity;
 
 import java.util.*;

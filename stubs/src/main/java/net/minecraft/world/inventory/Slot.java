@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one slot of a menu over.
+// Stand-in for Minecraft: one slot of a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab and the items.
+// Stand-in for Minecraft: a creative tab and its items.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: something that stands.
+// Stand-in for Minecraft: something that stands for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level accessor backed.
+// Stand-in for Minecraft: a server level accessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.*;

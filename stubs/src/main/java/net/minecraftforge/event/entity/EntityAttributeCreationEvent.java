@@ -1,4 +1,4 @@
-// Stand-in for Forge: collects the mod's attribute.
+// Stand-in for Forge: collects the mod's attribute sets.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

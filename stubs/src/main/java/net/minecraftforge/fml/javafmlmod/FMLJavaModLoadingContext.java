@@ -1,4 +1,4 @@
-// Stand-in for Forge: the loading context that hands.
+// Stand-in for Forge: the mod loading context.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.*;

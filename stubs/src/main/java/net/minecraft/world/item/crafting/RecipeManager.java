@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the recipes read.
+// Stand-in for Minecraft: the loaded recipes.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

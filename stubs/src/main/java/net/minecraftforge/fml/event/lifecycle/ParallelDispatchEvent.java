@@ -1,4 +1,4 @@
-// Stand-in for Forge: a setup event whose queued work.
+// Stand-in for Forge: a setup event with queued work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

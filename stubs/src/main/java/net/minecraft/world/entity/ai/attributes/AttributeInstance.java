@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one entity's value.
+// Stand-in for Minecraft: one entity's attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

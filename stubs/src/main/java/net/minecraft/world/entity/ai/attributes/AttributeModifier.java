@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a change added.
+// Stand-in for Minecraft: an attribute change.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the attribute sets of living.
+// Stand-in for Minecraft: the default attribute sets.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: runs a mob's goals in priority.
+// Stand-in for Minecraft: runs a mob's goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

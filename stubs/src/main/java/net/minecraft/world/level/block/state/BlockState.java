@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block with values.
+// Stand-in for Minecraft: a block with its property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: targets whoever last hurt.
+// Stand-in for Minecraft: targets whoever last hurt it.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;
