@@ -53,7 +53,7 @@ import static net.mcreator.creamycraft.init.CreamycraftModTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-class JobsTest {
+class CreamycraftModTest {
 	static final MinecraftServer server = StandInHost.load();
 	static final ServerLevel level = server.m_129783_();
 	private static int spots;
@@ -220,11 +220,11 @@ class JobsTest {
 	@Test
 	void purifierTurnsItsInputIntoTheOutput() {
 		BlockPos pos = spot();
-		Container ignored = machine(pos.m_7918_(3, 0, 0), CreamycraftModBlocks.FUEL_PURIFIER.get(), ACIDBALL.get());
+		Container idle = machine(pos.m_7918_(3, 0, 0), CreamycraftModBlocks.FUEL_PURIFIER.get(), ACIDBALL.get());
 		Container purifier = machine(pos, CreamycraftModBlocks.FUEL_PURIFIER.get(), SULFUR.get());
 		((FuelPurifierGUIScreen) Minecraft.m_91087_().f_91080_).m_88315_(new GuiGraphics(), 0, 0, 0);
 		tick(101);
-		assertTrue(purifier.m_8020_(1).m_150930_(SULFUR_FUEL.get()) && ignored.m_8020_(1).m_41619_() && ignored.m_8020_(0).m_150930_(ACIDBALL.get()));
+		assertTrue(purifier.m_8020_(1).m_150930_(SULFUR_FUEL.get()) && idle.m_8020_(1).m_41619_() && idle.m_8020_(0).m_150930_(ACIDBALL.get()));
 		set(pos, Blocks.f_50016_);
 		Player user = Minecraft.m_91087_().f_91074_;
 		assertFalse(user.f_36096_.m_6875_(user));
